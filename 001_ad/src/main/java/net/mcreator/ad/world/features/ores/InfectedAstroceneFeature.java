@@ -1,0 +1,35 @@
+package net.mcreator.ad.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class InfectedAstroceneFeature extends OreFeature {
+    /**
+     * One accepted dimension key. A duplicate entry in Set.of would throw during construction, so
+     * each key appears once.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+    		ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ad:fourth_dimension")));
+
+    public InfectedAstroceneFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // The world's dimension key must be in the set. Otherwise false is returned before the
+        // superclass runs.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}

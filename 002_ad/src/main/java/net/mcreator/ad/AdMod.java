@@ -1,5 +1,10 @@
 package net.mcreator.ad;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -8,7 +13,10 @@ import net.mcreator.ad.init.AaModItems;
 import net.mcreator.ad.init.AaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -18,10 +26,10 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("aa")
-public class AaMod {
-	public static final Logger LOGGER = LogManager.getLogger(AaMod.class);
-	public static final String MODID = "aa";
+@Mod("ad")
+public class AdMod {
+	public static final Logger LOGGER = LogManager.getLogger(AdMod.class);
+	public static final String MODID = "ad";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Both sides must report version "1"; a peer with any other version is refused by the equals
@@ -32,13 +40,15 @@ public class AaMod {
 	private static int messageID = 0;
 
 	@SuppressWarnings("removal")
-	public AaMod() {
+	public AdMod() {
 		// Must run before the item suppliers fire, because every item constructor reads
 		// TAB_ARMAGEDDON_ADDITONS.
 		AaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		AaModItems.REGISTRY.register(bus);
+
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
@@ -47,5 +57,27 @@ public class AaMod {
 		// order.
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		// Counts down at the end of each server tick; work queued by an action that runs here
+		// waits for the next tick.
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(e -> e.getKey().run());
+		}
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.ad.client.renderer;
+
+import net.mcreator.ad.entity.MotherCreatureEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the Mother Creature with the player's humanoid model; it holds COVROLITE_SWORD and
+ * STRENGTH_STONE and wears the CHRIZOLITE set.
+ * HumanoidMobRenderer already adds the held-item layer; the armour layer is added here.
+ */
+public class MotherCreatureRenderer extends HumanoidMobRenderer<MotherCreatureEntity, HumanoidModel<MotherCreatureEntity>> {
+	public MotherCreatureRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armour layer uses the player's inner and outer armour layers.
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MotherCreatureEntity entity) {
+		return new ResourceLocation("ad:textures/entities/mother_creature.png");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ad.item;
+
+import net.mcreator.ad.init.AdModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class LightWaterItem extends BucketItem {
+	public LightWaterItem() {
+		super(() -> AdModFluids.LIGHT_WATER.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

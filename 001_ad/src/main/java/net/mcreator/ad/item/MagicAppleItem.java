@@ -1,0 +1,21 @@
+package net.mcreator.ad.item;
+
+import net.mcreator.ad.procedures.PredmetUSEendProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MagicAppleItem extends Item {
+	public MagicAppleItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure reads the main-hand stack, so it runs before eating shrinks it.
+		PredmetUSEendProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ad.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RedBerriesItem extends Item {
+	// Planting on phirolite comes from PKMblockProcedure, not from this item.
+	public RedBerriesItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

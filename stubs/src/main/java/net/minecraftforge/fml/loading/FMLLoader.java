@@ -1,0 +1,99 @@
+// Stand-in for Forge's mod loader (the host's part of the start): finds the mod in its jar or folder,
+// constructs it, subscribes its handlers and fires the loading events in order.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class FMLLoader {
+	public static String modId;
+	public static Object modInstance;
+	public static IEventBus modEventBus;
+	private static boolean loaded;
+
+	/**
+	 * Loads the mod at location (a jar or a class folder) through the given class loader, once.
+	 */
+	public static synchronized void load(ClassLoader loader, Path location) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		List<Class<?>> classes = scan(loader, location);
+		modEventBus = new EventBus();
+		FMLJavaModLoadingContext.get().setModEventBus(modEventBus);
+		ModLoadingContext.get().setActiveNamespace(modId);
+		for (Class<?> cls : classes) {
+			Mod mod = cls.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId)) {
+				Constructor<?> constructor = cls.getDeclaredConstructor();
+				modInstance = constructor.newInstance();
+			}
+		}
+		if (modInstance == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + location);
+		for (Class<?> cls : classes) {
+			Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(cls);
+		}
+		fireRegistries();
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modEventBus.post(common);
+		common.runEnqueuedWork();
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modEventBus.post(client);
+		client.runEnqueuedWork();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void fireRegistries() {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modEventBus.post(new RegisterEvent(registry));
+			modEventBus.post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
+		}
+	}
+
+	private static List<Class<?>> scan(ClassLoader loader, Path location) throws IOException, ClassNotFoundException {
+		FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location);
+		Path root = jar == null ? location : jar.getPath("/");
+		try {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = m.group(1);
+			List<String> names;
+			try (Stream<Path> files = Files.walk(root)) {
+				names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
+			}
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name, false, loader));
+			return classes;
+		} finally {
+			if (jar != null)
+				jar.close();
+		}
+	}
+}

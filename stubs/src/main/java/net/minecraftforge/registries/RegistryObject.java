@@ -1,0 +1,32 @@
+// Stand-in for Forge's RegistryObject: a named entry resolved once its registry has fired.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+
+	public boolean isPresent() {
+		return registry.containsKey(id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ad;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ad.init.AaModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class StartTest {
+	@Test
+	void j2MainClassIsAdModWithItsChannel() {
+		Boot.server();
+		assertEquals("ad", FMLLoader.modId);
+		assertEquals(AdMod.class, FMLLoader.modInstance.getClass());
+		assertEquals("ad", AdMod.MODID);
+		SimpleChannel channel = NetworkRegistry.CHANNELS.get(new ResourceLocation("aa", "aa"));
+		assertEquals("1", channel.protocolVersion);
+		assertTrue(channel.clientAcceptedVersions.test("1") && !channel.serverAcceptedVersions.test("2"));
+		// the tab was loaded before the item suppliers ran
+		assertNotNull(AaModItems.EDELSTEINBLAU.get().m_41471_());
+	}
+
+	@Test
+	void j3QueuedWorkRunsAtTheEndOfTheNthTickAndWorkItQueuesWaits() {
+		Boot.server();
+		List<String> ran = new ArrayList<>();
+		AdMod.queueServerWork(7, () -> {
+			ran.add("seven");
+			AdMod.queueServerWork(1, () -> ran.add("queued by work"));
+		});
+		Boot.ticks(6);
+		assertEquals(List.of(), ran);
+		Boot.ticks(1);
+		assertEquals(List.of("seven"), ran);
+		Boot.ticks(1);
+		assertEquals(List.of("seven", "queued by work"), ran);
+		Boot.ticks(10);
+		assertEquals(2, ran.size());
+	}
+
+	@Test
+	void j6Part002RegistriesKeepTheirNamespace() {
+		Boot.server();
+		assertEquals(7, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("aa")).count());
+		assertEquals(10, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("aa")).count());
+		// the painting's bare name takes the active namespace, the mod id
+		assertEquals(List.of(new ResourceLocation("ad", "test")), List.copyOf(ForgeRegistries.PAINTING_TYPES.getKeys()));
+	}
+}

@@ -11,6 +11,20 @@ import java.util.function.Supplier;
 
 import net.mcreator.ad.init.AaModItems;
 import net.mcreator.ad.init.AaModTabs;
+import net.mcreator.ad.init.AdModBlockEntities;
+import net.mcreator.ad.init.AdModBlocks;
+import net.mcreator.ad.init.AdModEnchantments;
+import net.mcreator.ad.init.AdModEntities;
+import net.mcreator.ad.init.AdModFeatures;
+import net.mcreator.ad.init.AdModFluidTypes;
+import net.mcreator.ad.init.AdModFluids;
+import net.mcreator.ad.init.AdModItems;
+import net.mcreator.ad.init.AdModMenus;
+import net.mcreator.ad.init.AdModMobEffects;
+import net.mcreator.ad.init.AdModParticleTypes;
+import net.mcreator.ad.init.AdModPotions;
+import net.mcreator.ad.init.AdModSounds;
+import net.mcreator.ad.init.AdModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,6 +60,21 @@ public class AdMod {
 		AaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		AdModBlocks.REGISTRY.register(bus);
+		AdModItems.REGISTRY.register(bus);
+		AdModBlockEntities.REGISTRY.register(bus);
+		AdModEntities.REGISTRY.register(bus);
+		AdModEnchantments.REGISTRY.register(bus);
+		AdModMobEffects.REGISTRY.register(bus);
+		AdModPotions.REGISTRY.register(bus);
+		AdModSounds.REGISTRY.register(bus);
+		AdModFeatures.REGISTRY.register(bus);
+		AdModFluids.REGISTRY.register(bus);
+		AdModFluidTypes.REGISTRY.register(bus);
+		AdModMenus.REGISTRY.register(bus);
+		AdModParticleTypes.REGISTRY.register(bus);
+		AdModVillagerProfessions.POI_REGISTRY.register(bus);
+		AdModVillagerProfessions.REGISTRY.register(bus);
 		AaModItems.REGISTRY.register(bus);
 
 		MinecraftForge.EVENT_BUS.register(this);

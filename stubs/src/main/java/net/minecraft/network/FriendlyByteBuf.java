@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -26,5 +27,14 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

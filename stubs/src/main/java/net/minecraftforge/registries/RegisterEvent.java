@@ -1,8 +1,12 @@
 // Stand-in for Forge's RegisterEvent: fired once per registry on the mod bus.
 package net.minecraftforge.registries;
 
+import java.util.function.Consumer;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -18,5 +22,22 @@ public class RegisterEvent extends Event {
 
 	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
+	}
+
+	/**
+	 * Runs the consumer only when this event is for the given registry.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if ((Object) key == registry.getRegistryKey())
+			consumer.accept((id, value) -> ((IForgeRegistry<T>) registry).register(id, value));
+	}
+
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation id, T value);
+
+		default void register(String name, T value) {
+			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value);
+		}
 	}
 }

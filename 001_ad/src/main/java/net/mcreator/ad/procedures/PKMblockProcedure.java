@@ -78,7 +78,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				// the entity as source.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "spawnpoint @p" + entity.m_20185_() + entity.m_20186_() + entity.m_20189_());
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "spawnpoint @p " + (int) Math.floor(entity.m_20185_()) + " " + (int) Math.floor(entity.m_20186_()) + " " + (int) Math.floor(entity.m_20189_()));
 				}
 			}
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((AdModBlocks.SPAWNPOINT.get()).m_49966_()));

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's DiggerItem: a tool; damage = given damage + tier bonus.
+// Stand-in for Minecraft's DiggerItem: a tool; damage = given damage + tier bonus; hits wear it by 2.
 package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
@@ -17,5 +19,12 @@ public class DiggerItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> {
+		});
+		return true;
 	}
 }

@@ -9,13 +9,22 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -31,6 +40,10 @@ public class FMLLoader {
 	public static String modId;
 	public static Object modInstance;
 	public static IEventBus modEventBus;
+	/**
+	 * Each living entity type's attributes, as EntityAttributeCreationEvent gave them.
+	 */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	/**
@@ -65,6 +78,11 @@ public class FMLLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modEventBus.post(client);
 		client.runEnqueuedWork();
+		modEventBus.post(new CreativeModeTabEvent.Register());
+		modEventBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modEventBus.post(new RegisterParticleProvidersEvent());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

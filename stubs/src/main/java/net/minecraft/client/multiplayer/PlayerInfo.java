@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's PlayerInfo: a player-list entry with its game mode.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	public GameType gameMode;
+
+	public PlayerInfo(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+}

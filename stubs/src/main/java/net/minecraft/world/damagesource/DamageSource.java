@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's DamageSource: a damage type with the entity that dealt it (direct) and the one that caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public Holder<DamageType> m_269150_() {
+		return type;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+}

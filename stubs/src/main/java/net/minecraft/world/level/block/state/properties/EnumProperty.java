@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EnumProperty: values of an enum, named in lower case.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
+		super(name, clazz, values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	@Override
+	public String m_6940_(T value) {
+		return value.name().toLowerCase();
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge's LivingEntityUseItemEvent: item use starting (cancellable) and finishing.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+	private final int duration;
+
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+		super(entity);
+		this.item = item;
+		this.duration = duration;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	@Cancelable
+	public static class Start extends LivingEntityUseItemEvent {
+		public Start(LivingEntity entity, ItemStack item, int duration) {
+			super(entity, item, duration);
+		}
+	}
+
+	public static class Finish extends LivingEntityUseItemEvent {
+		private final ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
+			super(entity, item, duration);
+			this.result = result;
+		}
+
+		public ItemStack getResultStack() {
+			return result;
+		}
+	}
+}

@@ -12,7 +12,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public final class Boot {
 	public static MinecraftServer server() {
 		try {
-			FMLLoader.load(Boot.class.getClassLoader(), Paths.get("target/classes"));
+			FMLLoader.load(Boot.class.getClassLoader(), Paths.get(AdMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

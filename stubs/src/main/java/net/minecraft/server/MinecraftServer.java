@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's server: one level per dimension key (made on first use), commands, villager
+// Stand-in for Minecraft's server: one level per dimension key (made at start for the overworld and each dimension of
+// the mod's data, on first use for any other key), commands, villager
 // trades (VillagerTradesEvent per profession at start) and the tick: server tick events around the levels' ticks.
 package net.minecraft.server;
 
@@ -6,9 +7,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -18,6 +21,7 @@ import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -26,10 +30,14 @@ public class MinecraftServer {
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final Set<ResourceKey<Level>> levelKeys;
 	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
+		m_129783_();
+		FMLLoader.DIMENSIONS.forEach(id -> m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id)));
+		levelKeys = Set.copyOf(levels.keySet());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Map<Integer, List<BasicItemListing>> byLevel = new TreeMap<>();
 			for (int i = 1; i <= 5; i++)
@@ -45,6 +53,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return m_129880_(Level.f_46428_);
+	}
+
+	public Set<ResourceKey<Level>> levelKeys() {
+		return levelKeys;
 	}
 
 	public Commands m_129892_() {

@@ -1,21 +1,52 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg naming its entity type lazily.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg naming its entity type lazily, with its two colours; used on a
+// block it makes that mob on the clicked face's cell, one egg used unless the user is a creative player.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor;
+	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return type.get();
+	}
+
+	// getColor: the tint of layer 0 (background) or 1 (spots).
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Entity mob = getType().m_20615_(level);
+		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(mob);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Unbreakable, with no collision and no drops; lit above a PORTAL_BLOCK by its dimension item.
@@ -52,6 +53,11 @@ public class FourthDimensionPortalBlock extends Block {
 					_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
+		} else if (world instanceof ServerLevel _level) {
+			// Any other entity changes level the same way, arriving where it stood.
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ad:fourth_dimension"));
+			entity.changeDimension(_level.m_7654_().m_129880_(_level.m_46472_() == dimension ? Level.f_46428_ : dimension), new ITeleporter() {
+			});
 		}
 	}
 }

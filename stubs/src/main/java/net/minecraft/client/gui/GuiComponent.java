@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent: blits, fills and texts are recorded in DRAWN, not drawn.
+// Stand-in for Minecraft's GuiComponent: blits, fills and texts are recorded in DRAWN ("blit TEXTURE X Y W H", "fill X1 Y1 X2 Y2 ARGB", "text STRING X Y COLOUR"), not drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public class GuiComponent {
-	/** "blit TEXTURE X Y W H", "fill X1 Y1 X2 Y2 ARGB", "text STRING X Y COLOUR", in drawing order. */
 	public static final List<String> DRAWN = new ArrayList<>();
 
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {

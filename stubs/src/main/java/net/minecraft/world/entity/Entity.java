@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, level, removed flag, fire and frozen ticks, tags.
+// Stand-in for Minecraft's Entity: position, motion, rotation, level, removed flag, fire and frozen ticks, tags; each tick
+// the blocks it is inside are told (entityInside); Forge's level change.
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
@@ -10,10 +11,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextId;
@@ -47,6 +51,35 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		checkInsideBlocks();
+	}
+
+	// Each block the entity's box is in gets entityInside, until the entity has left the level.
+	protected void checkInsideBlocks() {
+		Level level = f_19853_;
+		double r = m_20205_() / 2 - 1.0E-7;
+		for (int bx = (int) Math.floor(x - r); bx <= (int) Math.floor(x + r); bx++)
+			for (int by = (int) Math.floor(y + 1.0E-7); by <= (int) Math.floor(y + m_20206_() - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(z - r); bz <= (int) Math.floor(z + r); bz++) {
+					if (f_19853_ != level || removed)
+						return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
+	// Forge's changeDimension: the entity leaves its level for the given one; the stand-in's teleporter keeps its place.
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
+		f_19853_.entities.remove(this);
+		level.m_7967_(this);
+		return this;
+	}
+
+	// The jump factor of the block it stands in, or else of the block below.
+	public float m_20098_() {
+		float factor = f_19853_.m_8055_(m_20183_()).m_60734_().m_49964_();
+		return factor != 1 ? factor : f_19853_.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60734_().m_49964_();
 	}
 
 	public void m_6075_() {

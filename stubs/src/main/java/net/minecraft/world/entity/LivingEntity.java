@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health from attributes, active effects (ticked with the entity), equipment,
 // hurt (Forge's attack then hurt event first, both cancellable) and item use (Forge's use-start event, finish when the
-// use time runs out).
+// use time runs out), jumping.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -156,6 +157,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	// jumpFromGround: upward motion 0.42 times the jump factor of the block it jumps from.
+	public void m_6135_() {
+		m_20256_(new Vec3(m_20184_().f_82479_, 0.42 * m_20098_(), m_20184_().f_82481_));
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

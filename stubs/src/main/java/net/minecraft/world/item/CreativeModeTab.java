@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class CreativeModeTab {
-	// Every tab in creation order.
+	// Every 1.18.2 tab in creation order (1.19.4 tabs are kept by CreativeModeTabEvent).
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String langId;
 	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
@@ -75,6 +75,7 @@ public abstract class CreativeModeTab {
 				}
 			};
 			tab.displayItemsGenerator = displayItemsGenerator;
+			TABS.remove(tab);
 			return tab;
 		}
 	}

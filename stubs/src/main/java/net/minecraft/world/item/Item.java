@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	// Each block's item, filled by BlockItem.
@@ -77,10 +79,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -151,6 +149,12 @@ public class Item implements ItemLike {
 
 	public boolean isRepairable(ItemStack stack) {
 		return m_41465_();
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id != null ? id.toString() : "minecraft:" + Items.name(this);
 	}
 
 	public static class Properties {

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -118,10 +119,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -138,6 +135,11 @@ public final class ItemStack {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
+	// onCraftedBy: the host calls it on the stack taken from a crafting result.
+	public void m_41678_(Level level, Player player, int amount) {
+		item.m_7836_(this, level, player);
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
@@ -148,8 +150,7 @@ public final class ItemStack {
 
 	// save: id (registry name, or minecraft:<Items field> for vanilla items), Count, Damage, tag, Enchantments.
 	public CompoundTag m_41739_(CompoundTag out) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		out.m_128359_("id", id != null ? id.toString() : "minecraft:" + Items.name(item));
+		out.m_128359_("id", item.toString());
 		out.m_128405_("Count", count);
 		out.m_128405_("Damage", damage);
 		if (tag != null)

@@ -3,6 +3,9 @@ package net.minecraft.world.item;
 
 import java.lang.reflect.Field;
 
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
 public class Items {
 	public static final Item f_41852_ = item();
 	public static final Item f_42446_ = new BucketItem(() -> null, new Item.Properties().m_41487_(16));
@@ -26,6 +29,12 @@ public class Items {
 	public static final Item f_42711_ = item();
 	public static final Item f_42741_ = item();
 	public static final Item f_42747_ = item();
+
+	// The vanilla blocks the mod drops as stacks have their block items.
+	static {
+		for (Block block : new Block[]{Blocks.f_50330_, Blocks.f_50060_, Blocks.f_50075_, Blocks.f_50074_, Blocks.f_50090_, Blocks.f_50268_, Blocks.f_50722_, Blocks.f_50520_})
+			new BlockItem(block, new Item.Properties());
+	}
 
 	private static Item item() {
 		return new Item(new Item.Properties());

@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -44,6 +45,8 @@ public class FMLLoader {
 	 * Each living entity type's attributes, as EntityAttributeCreationEvent gave them.
 	 */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	// the dimensions the mod's data defines (data/<namespace>/dimension/<path>.json), for the server to make levels of
+	public static final List<ResourceLocation> DIMENSIONS = new ArrayList<>();
 	private static boolean loaded;
 
 	/**
@@ -104,6 +107,10 @@ public class FMLLoader {
 			List<String> names;
 			try (Stream<Path> files = Files.walk(root)) {
 				names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
+			}
+			Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(p -> dimension.matcher(root.relativize(p).toString())).filter(Matcher::matches).forEach(d -> DIMENSIONS.add(new ResourceLocation(d.group(1), d.group(2))));
 			}
 			List<Class<?>> classes = new ArrayList<>();
 			for (String name : names)

@@ -9,6 +9,7 @@ import java.nio.file.Paths;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -27,6 +28,8 @@ public class Launcher {
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
 		System.out.println("creative tabs (1.18.2): " + CreativeModeTab.TABS.size());
-		CreativeModeTab.TABS.forEach(tab -> System.out.println("  " + tab.m_40786_()));
+		CreativeModeTab.TABS.forEach(tab -> System.out.println("  " + tab.m_40786_() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count() + " entries"));
+		System.out.println("creative tabs (1.19.4): " + CreativeModeTabEvent.TABS.size());
+		CreativeModeTabEvent.TABS.forEach((id, tab) -> System.out.println("  " + id + ": " + tab.m_260957_().size() + " entries"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: screen factories kept per menu type; create opens a menu's screen.
+// Stand-in for Minecraft's MenuScreens: screen factories kept per menu type; create (the host's part) opens a menu's screen as the client's screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -17,7 +17,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** The host's part: the registered screen for the menu, initialised and set as the client's screen. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		Screen screen = ((ScreenConstructor<M, ?>) SCREENS.get(type)).m_96214_(menu, inventory, title);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Player: an inventory (its hands and armour are the equipment), abilities, a game profile,
-// the chat and action-bar messages shown to it (recorded).
+// the chat and action-bar messages shown to it (recorded), its melee attack, its tick (worn armour ticks too).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -8,14 +8,21 @@ import java.util.List;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -53,6 +60,21 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	// A melee hit: Forge's critical-hit event, then the target is hurt by this player for 1 + attack damage.
+	public void m_5706_(Entity target) {
+		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target));
+		target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this), 1 + (float) m_21204_().m_22181_(Attributes.f_22281_));
+	}
+
+	// A tick, then (Forge) each worn armour piece's onArmorTick.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (ItemStack armour : List.copyOf(inventory.f_35975_))
+			if (!armour.m_41619_())
+				armour.m_41720_().onArmorTick(armour, f_19853_, this);
 	}
 
 	@Override

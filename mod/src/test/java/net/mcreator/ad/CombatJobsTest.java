@@ -164,7 +164,7 @@ class CombatJobsTest {
 		attacker.m_8061_(OFF, new ItemStack(AdModItems.TRANSPORTER.get()));
 		attacker.m_7292_(new MobEffectInstance(AdModMobEffects.INFECTION.get(), 100, 1));
 		int done = commands.performed.size(), sounds = level(ARENA).sounds.size();
-		hit(other, attacker);
+		hit(other, attacker); // a mob: no sound, commands, sword fire or infection, only the hit
 		assertEquals(List.of(done, sounds, 0, 93f), List.of(commands.performed.size(), level(ARENA).sounds.size(), other.m_20094_(), other.m_21223_()));
 		assertTrue(other.m_21220_().isEmpty());
 

@@ -53,7 +53,7 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 		 */
 		@Override
 		public int m_7430_(FluidState state) {
-			return 8;
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override

@@ -10,7 +10,7 @@ public class OilllProcedure {
 		if (entity == null)
 			return false;
 		// True only when both the entity's feet block and the block at its height above are oil.
-		if (AdModBlocks.OIL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+		if (AdModBlocks.OIL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && AdModBlocks.OIL.get() == world.m_8055_(BlockPos.m_274561_(x, (y + entity.m_20206_()), z)).m_60734_()) {
 			return true;
 		}
 		return false;

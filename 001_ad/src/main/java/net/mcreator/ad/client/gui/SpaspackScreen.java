@@ -58,7 +58,7 @@ public class SpaspackScreen extends AbstractContainerScreen<SpaspackMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is taken here and returns true; every other key goes to the superclass.
-		if (key == 256 || key == 65) {
+		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

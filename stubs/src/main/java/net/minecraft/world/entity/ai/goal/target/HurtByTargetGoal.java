@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's HurtByTargetGoal: target whoever hurt the mob, optionally alerting others.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public boolean alertOthers;
+
+	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		alertOthers = true;
+		return this;
+	}
+}

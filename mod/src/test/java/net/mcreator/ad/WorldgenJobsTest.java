@@ -55,6 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class WorldgenJobsTest {
 	static final ResourceKey<Level> FOURTH = dim("ad:fourth_dimension"), HOLLOW = dim("ad:hollow_dimension");
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+	// a plain stone-like block: what the ores replace, and what fills taken cells
 	static final Block ROCK = Blocks.f_152480_;
 	static final BlockState VINE = Blocks.f_50191_.m_49966_();
 	static final List<Direction> WENS = List.of(Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH);
@@ -168,34 +169,40 @@ class WorldgenJobsTest {
 
 	static final List<String> SETS = List.of("berlite", "custel", "dilkmon", "dussen", "frozen", "hot", "phirolite", "selimite", "strande", "zorb");
 
+	// spread seeds: java.util.Random's first draws from small seeds are alike
+	static RandomSource seeded(int seed) {
+		return RandomSource.m_216335_(seed * 1000003L);
+	}
+
 	static String cap(String s) {
 		return Character.toUpperCase(s.charAt(0)) + s.substring(1);
 	}
 
 	@Test
 	void j102TrunkDecoratorsHangVinesBesideLogsOnTwoDrawsInThree() throws Exception {
-		List<BlockPos> logs = List.of(ORIGIN, ORIGIN.m_7494_());
-		for (String set : SETS) {
-			ServerLevel level = level(FOURTH, List.of(ORIGIN, ORIGIN.m_7494_(), ORIGIN.m_122024_()));
-			Map<BlockPos, BlockState> want = new HashMap<>(level.blocks);
-			RandomSource r = RandomSource.m_216335_(3);
-			for (BlockPos log : logs)
-				for (Direction d : WENS)
-					if (r.m_188503_(3) > 0)
-						want.putIfAbsent(log.m_121945_(d), VINE);
-			decorator(cap(set) + "ThicketTrunkDecorator", set + "_thicket_tree_trunk_decorator").m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(3), logs, List.of()));
-			assertEquals(want, level.blocks, set);
-		}
+		List<BlockPos> logs = List.of(ORIGIN, ORIGIN.m_6630_(1), ORIGIN.m_6630_(2));
+		for (String set : SETS)
+			for (int seed = 0; seed < 8; seed++) {
+				ServerLevel level = level(FOURTH, List.of(ORIGIN, ORIGIN.m_6630_(1), ORIGIN.m_6630_(2), ORIGIN.m_122024_()));
+				Map<BlockPos, BlockState> want = new HashMap<>(level.blocks);
+				RandomSource r = seeded(seed);
+				for (BlockPos log : logs)
+					for (Direction d : WENS)
+						if (r.m_188503_(3) > 0)
+							want.putIfAbsent(log.m_121945_(d), VINE);
+				decorator(cap(set) + "ThicketTrunkDecorator", set + "_thicket_tree_trunk_decorator").m_214187_(new TreeDecorator.Context(level, seeded(seed), logs, List.of()));
+				assertEquals(want, level.blocks, set + " seed " + seed);
+			}
 	}
 
 	@Test
 	void j103LeaveDecoratorsHangVineColumnsBesideLeaves() throws Exception {
 		List<BlockPos> leaves = List.of(ORIGIN, ORIGIN.m_122029_(), ORIGIN.m_122012_());
 		for (String set : SETS)
-			for (int seed = 0; seed < 4; seed++) {
-				ServerLevel level = level(FOURTH, List.of(ORIGIN, ORIGIN.m_122029_(), ORIGIN.m_122012_(), ORIGIN.m_122024_().m_6625_(3)));
+			for (int seed = 0; seed < 8; seed++) {
+				ServerLevel level = level(FOURTH, List.of(ORIGIN, ORIGIN.m_122029_(), ORIGIN.m_122012_(), ORIGIN.m_122019_().m_6625_(3)));
 				Map<BlockPos, BlockState> want = new HashMap<>(level.blocks);
-				RandomSource r = RandomSource.m_216335_(seed);
+				RandomSource r = seeded(seed);
 				for (BlockPos leaf : leaves)
 					for (Direction d : WENS)
 						if (r.m_188501_() < 0.25f && !want.containsKey(leaf.m_121945_(d))) {
@@ -203,13 +210,14 @@ class WorldgenJobsTest {
 							for (int i = 0; i <= 4 && !want.containsKey(p); i++, p = p.m_7495_())
 								want.put(p, VINE);
 						}
-				decorator(cap(set) + "ThicketLeaveDecorator", set + "_thicket_tree_leave_decorator").m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed), List.of(), leaves));
+				decorator(cap(set) + "ThicketLeaveDecorator", set + "_thicket_tree_leave_decorator").m_214187_(new TreeDecorator.Context(level, seeded(seed), List.of(), leaves));
 				assertEquals(want, level.blocks, set + " seed " + seed);
 			}
 	}
 
 	@Test
 	void j104FruitDecoratorsHangFruitOnTheLowTrunkOfOneTreeInFive() throws Exception {
+		Boot.server();
 		List<BlockPos> logs = List.of(ORIGIN, ORIGIN.m_6630_(1), ORIGIN.m_6630_(2), ORIGIN.m_6630_(3));
 		Map<String, Block> fruits = Map.of("PlateauFruitDecorator custel_forest_tree_fruit_decorator", AdModBlocks.CUSTEL_FRUIT_BLOCK.get(),
 				"GeneralBiomeFruitDecorator colored_forest_tree_fruit_decorator", AdModBlocks.COLOURED_FRUIT_BLOCK.get());
@@ -218,14 +226,14 @@ class WorldgenJobsTest {
 			for (int seed = 0; seed < 20; seed++) {
 				ServerLevel level = level(FOURTH, List.of(ORIGIN, ORIGIN.m_6630_(1), ORIGIN.m_6630_(2), ORIGIN.m_6630_(3), ORIGIN.m_122012_()));
 				Map<BlockPos, BlockState> want = new HashMap<>(level.blocks);
-				RandomSource r = RandomSource.m_216335_(seed);
+				RandomSource r = seeded(seed);
 				if (r.m_188501_() < 0.2f)
 					for (BlockPos log : logs.subList(0, 3))
 						for (Direction d : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST))
 							if (r.m_188501_() <= 0.25f)
 								want.putIfAbsent(log.m_121945_(d.m_122424_()), e.getValue().m_49966_());
 				fruited += want.size() > level.blocks.size() ? 1 : 0;
-				decorator(e.getKey().split(" ")[0], e.getKey().split(" ")[1]).m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed), logs, List.of()));
+				decorator(e.getKey().split(" ")[0], e.getKey().split(" ")[1]).m_214187_(new TreeDecorator.Context(level, seeded(seed), logs, List.of()));
 				assertEquals(want, level.blocks, e.getKey() + " seed " + seed);
 			}
 			assertTrue(fruited > 0 && fruited < 20);
@@ -234,6 +242,7 @@ class WorldgenJobsTest {
 
 	@Test
 	void featureDataNamesRegisteredFeaturesAndPlacedOnesTheirConfiguredOnes() throws Exception {
+		Boot.server();
 		Set<String> configured = files("worldgen/configured_feature"), placed = files("worldgen/placed_feature");
 		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().filter(k -> k.m_135827_().equals("ad")).map(ResourceLocation::m_135815_).collect(Collectors.toSet()), configured);
 		for (String id : configured) {

@@ -6,13 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.ad.init.AaModItems;
 import net.mcreator.ad.init.AaModTabs;
+import net.mcreator.ad.init.AdModEntities;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -84,9 +93,18 @@ class Part002Test {
 	@Test
 	void j15UnbreakableAxeNeverWears() {
 		Boot.server();
+		ServerLevel yard = Boot.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("part002", "yard")));
+		ServerPlayer player = new ServerPlayer(Boot.server(), yard, new GameProfile(UUID.randomUUID(), "axeman"));
 		ItemStack axe = new ItemStack(AaModItems.UNBREAKABLEAXE.get());
+		ItemStack sword = new ItemStack(AaModItems.LOSTSOULSWORD.get());
+		for (ItemStack held : List.of(axe, sword)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, held);
+			player.m_5706_(AdModEntities.ZENG.get().m_20615_(yard));
+		}
 		assertEquals(0, axe.m_41776_());
-		assertFalse(axe.m_41763_());
+		assertEquals(0, axe.m_41773_());
+		// the same hit wears a tool that has uses
+		assertEquals(1, sword.m_41773_());
 	}
 
 	@Test

@@ -65,7 +65,9 @@ public class Player extends LivingEntity {
 	// A melee hit: Forge's critical-hit event, then the target is hurt by this player for 1 + attack damage.
 	public void m_5706_(Entity target) {
 		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target));
-		target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this), 1 + (float) m_21204_().m_22181_(Attributes.f_22281_));
+		if (target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this), 1 + (float) m_21204_().m_22181_(Attributes.f_22281_))
+				&& target instanceof LivingEntity living)
+			m_21205_().m_41720_().m_7579_(m_21205_(), living, this);
 	}
 
 	// A tick, then (Forge) each worn armour piece's onArmorTick.

@@ -20,15 +20,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

@@ -32,14 +32,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

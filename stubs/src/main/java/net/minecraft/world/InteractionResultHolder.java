@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's InteractionResultHolder: an outcome with the resulting object (the stack in hand).
+// Stand-in for Minecraft's InteractionResultHolder: the outcome of a use with its resulting object (nothing reads them, so it keeps neither).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
@@ -20,13 +15,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -20,10 +20,6 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
 	/**
 	 * Runs the consumer only when this event is for the given registry.
 	 */

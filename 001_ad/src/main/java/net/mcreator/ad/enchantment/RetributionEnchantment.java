@@ -5,7 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Read from the victim's main hand and armour set by MobWasAttacedProcedure, which fires an AgrokaEntity back.
+ * Read from the victim's main hand and armour set by MobWasAttacedProcedure, which fires an
+ * AgrokaEntity back.
  */
 public class RetributionEnchantment extends Enchantment {
 	public RetributionEnchantment() {

@@ -6,10 +6,6 @@ import net.minecraft.world.level.GameType;
 public class PlayerInfo {
 	public GameType gameMode;
 
-	public PlayerInfo(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
 	public GameType m_105325_() {
 		return gameMode;
 	}

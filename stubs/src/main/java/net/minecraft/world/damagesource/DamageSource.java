@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entity that dealt it (direct) and the one that caused it.
+// Stand-in for Minecraft's DamageSource: a damage type with the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -6,12 +6,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -29,9 +27,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

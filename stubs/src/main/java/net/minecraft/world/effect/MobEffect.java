@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a category and colour, and the hooks an entity calls when it gets and ticks the effect.
+// Stand-in for Minecraft's MobEffect: a category, and the hooks an entity calls when it gets and ticks the effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,19 +8,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

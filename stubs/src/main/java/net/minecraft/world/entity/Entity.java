@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, level, removed flag, fire and frozen ticks, tags; each tick
+// Stand-in for Minecraft's Entity: position, motion, rotation, level, removed flag, fire and frozen ticks; each tick
 // the blocks it is inside are told (entityInside); Forge's level change.
 package net.minecraft.world.entity;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -33,7 +30,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed, silent, shiftKeyDown;
 	private int remainingFireTicks, ticksFrozen;
-	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -224,23 +220,11 @@ public abstract class Entity {
 		ticksFrozen = ticks;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

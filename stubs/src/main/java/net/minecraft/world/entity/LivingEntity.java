@@ -77,11 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -198,14 +193,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public InteractionHand m_7655_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal and target selectors (filled by registerGoals at construction), xp reward, no-AI flag.
+// Stand-in for Minecraft's Mob: goal and target selectors (filled by registerGoals at construction), xp reward.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -33,11 +32,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	protected SoundEvent m_7515_() {

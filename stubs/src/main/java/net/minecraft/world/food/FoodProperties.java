@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's FoodProperties: what eating an item gives (nutrition, saturation, meat).
+// Stand-in for Minecraft's FoodProperties: marks an item as food (nothing reads its values, so it keeps none).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public final int nutrition;
-	public final float saturationModifier;
-	public final boolean isMeat;
-
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one slot of a container, shown in a menu at (x, y).
+// Stand-in for Minecraft's Slot: one slot of a container, shown in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

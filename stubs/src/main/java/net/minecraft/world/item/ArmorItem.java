@@ -21,11 +21,6 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

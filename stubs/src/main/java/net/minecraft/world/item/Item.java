@@ -73,10 +73,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -125,10 +121,6 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	// Forge (1.18.2): whether crafting leaves something in the grid.
 	public boolean hasContainerItem(ItemStack stack) {
 		return craftingRemainingItem != null;
@@ -138,11 +130,7 @@ public class Item implements ItemLike {
 		return hasContainerItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
-	// Forge (1.19.4) names of the same hooks.
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return hasContainerItem(stack);
-	}
-
+	// Forge (1.19.4) name of the same hook.
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		return getContainerItem(stack);
 	}

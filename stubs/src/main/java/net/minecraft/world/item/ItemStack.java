@@ -100,17 +100,9 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	// isSameItemSameTags: same item, tag and enchantments, so the two may stack.
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {

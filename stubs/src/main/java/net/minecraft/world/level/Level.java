@@ -48,7 +48,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -127,7 +126,6 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);

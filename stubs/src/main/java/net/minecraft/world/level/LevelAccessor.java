@@ -3,21 +3,16 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_5776_();
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	void m_46796_(int type, BlockPos pos, int data);
 
 	RegistryAccess m_9598_();
-
-	boolean m_7967_(Entity entity);
 
 	boolean m_46859_(BlockPos pos);
 }

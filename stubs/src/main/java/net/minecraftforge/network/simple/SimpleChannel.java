@@ -13,14 +13,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
 	public final String protocolVersion;
 	public final Predicate<String> clientAcceptedVersions;
 	public final Predicate<String> serverAcceptedVersions;
 	public final Map<Integer, Class<?>> messages = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.name = name;
 		this.protocolVersion = protocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ad", "modelcustommodel"), "main");
-	public final ModelPart bb_main;
+	private final ModelPart bb_main;
 
 	public ModelCustomModel(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelCustu430u430u430omModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ad", "modelcustu430u430u430ommodel"), "main");
-	public final ModelPart bb_main;
+	private final ModelPart bb_main;
 
 	public ModelCustu430u430u430omModel(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");

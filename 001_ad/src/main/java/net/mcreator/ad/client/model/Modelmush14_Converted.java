@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelmush14_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ad", "modelmush14_converted"), "main");
-	public final ModelPart bb_main;
+	private final ModelPart bb_main;
 
 	public Modelmush14_Converted(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");

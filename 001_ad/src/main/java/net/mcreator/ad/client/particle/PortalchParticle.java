@@ -9,7 +9,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * Shown by the two portal blocks in their animate tick. Default size and lifetime, one sprite picked from the set.
+ * Shown by the two portal blocks in their animate tick. Default size and lifetime, one sprite
+ * picked from the set.
  */
 public class PortalchParticle extends TextureSheetParticle {
 	public static PortalchParticleProvider provider(SpriteSet spriteSet) {

@@ -9,7 +9,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * Registered with a provider; nothing in the code spawns it. Default size and lifetime, one sprite picked from the set.
+ * Registered with a provider; nothing in the code spawns it. Default size and lifetime, one
+ * sprite picked from the set.
  */
 public class Ski3Particle extends TextureSheetParticle {
 	public static Ski3ParticleProvider provider(SpriteSet spriteSet) {

@@ -30,7 +30,7 @@ public class StartHomeFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!(generate_dimensions.contains(world.m_6018_().m_46472_())))
 			return false;
-		// The template "ad:start_home" comes from the server's structure manager; when it is missing nothing is placed.
+		// The template comes from the server's structure manager; a missing one places nothing.
 		Optional<StructureTemplate> template = world.m_6018_().m_7654_().m_236738_().m_230407_(new ResourceLocation("ad:start_home"));
 		if (template.isEmpty())
 			return false;

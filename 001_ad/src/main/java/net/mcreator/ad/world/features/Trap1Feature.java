@@ -30,7 +30,7 @@ public class Trap1Feature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!(generate_dimensions.contains(world.m_6018_().m_46472_())))
 			return false;
-		// The template "ad:trap_1" comes from the server's structure manager; when it is missing nothing is placed.
+		// The template comes from the server's structure manager; a missing one places nothing.
 		Optional<StructureTemplate> template = world.m_6018_().m_7654_().m_236738_().m_230407_(new ResourceLocation("ad:trap_1"));
 		if (template.isEmpty())
 			return false;

@@ -9,13 +9,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public class Screen extends GuiComponent {
-	public final Component f_96539_;
 	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Font f_96547_ = new Font();
 	public int f_96543_ = f_96541_.window.width, f_96544_ = f_96541_.window.height;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a model, a shadow radius and render layers.
+// Stand-in for Minecraft's LivingEntityRenderer: its render layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M f_115290_;
-	public final float shadowRadius;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

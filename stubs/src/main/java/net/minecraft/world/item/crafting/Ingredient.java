@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Ingredient: a set of accepted items.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
@@ -15,10 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(List<Item> items) {
 		this.items = items;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
 
 	public boolean m_43947_() {

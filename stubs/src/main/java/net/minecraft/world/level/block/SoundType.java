@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: a block's sound group (only its volume and pitch here).
+// Stand-in for Minecraft's SoundType: a block's sound group (nothing reads its volume or pitch, so it keeps none).
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -8,11 +8,7 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(1, 1);
 	public static final SoundType f_56743_ = new SoundType(1, 1.5f);
 	public static final SoundType f_56744_ = new SoundType(1, 1);
-	public final float f_56731_;
-	public final float f_56732_;
 
 	public SoundType(float volume, float pitch) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
 	}
 }

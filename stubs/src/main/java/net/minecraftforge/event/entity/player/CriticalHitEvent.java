@@ -6,19 +6,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class CriticalHitEvent extends LivingEvent {
-	private final Entity target;
-
 	public CriticalHitEvent(Player player, Entity target) {
 		super(player);
-		this.target = target;
 	}
 
 	@Override
 	public Player getEntity() {
 		return (Player) super.getEntity();
-	}
-
-	public Entity getTarget() {
-		return target;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children.
+// Stand-in for Minecraft's PartDefinition: a part's named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,13 +8,9 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	public CubeListBuilder cubes;
-	public PartPose pose;
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		child.cubes = cubes;
-		child.pose = pose;
 		children.put(name, child);
 		return child;
 	}

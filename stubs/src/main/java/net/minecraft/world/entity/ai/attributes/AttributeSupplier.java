@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -7,12 +7,10 @@ import net.minecraft.world.entity.Mob;
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	protected double m_6639_(LivingEntity target) {

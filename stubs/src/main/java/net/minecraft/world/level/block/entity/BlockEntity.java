@@ -11,8 +11,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
-	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
@@ -23,7 +21,6 @@ public class BlockEntity {
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -39,7 +36,6 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
-		changed = true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -68,15 +68,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
-		public boolean noLootTable;
 		public float jumpFactor = 1;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -87,13 +80,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -106,7 +96,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -117,12 +106,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
@@ -132,7 +119,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 

@@ -33,12 +33,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public Material m_60767_() {
 		return f_61112_.f_60439_.material;
 	}
-
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.f_60439_.isRandomlyTicking;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: values of an enum, named in lower case.
+// Stand-in for Minecraft's EnumProperty: values of an enum.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
@@ -11,10 +11,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.name().toLowerCase();
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.ad;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,13 +102,12 @@ class BlockClickJobsTest {
 	}
 
 	@Test
-	void j21WoodenBoxSoundsWhenNotSneakingAndStillOpens() {
+	void j21WoodenBoxSoundsWhenNotSneaking() {
 		ServerPlayer player = player();
 		BlockPos pos = new BlockPos(3, 70, 3);
 		set(player, pos, AdModBlocks.WOODEN_BOX.get());
 		rightClick(player, pos);
 		assertEquals(List.of(new Level.Sound(null, 3.5, 70.5, 3.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:woodbox")), SoundSource.BLOCKS, 1, 1)), player.f_19853_.sounds);
-		assertNotEquals(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

@@ -2,7 +2,11 @@ package net.mcreator.ad;
 
 import java.nio.file.Paths;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -19,6 +23,10 @@ public final class Boot {
 		if (ServerLifecycleHooks.getCurrentServer() == null)
 			new MinecraftServer();
 		return ServerLifecycleHooks.getCurrentServer();
+	}
+
+	public static ResourceKey<Level> dim(String id) {
+		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
 	}
 
 	public static void ticks(int n) {

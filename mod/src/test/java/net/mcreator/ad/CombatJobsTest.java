@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Every hit deals 1. The players (max health 20) and mobs (94) wear no armour, so F = 1 unless said.
 class CombatJobsTest {
 	// A level of this test's own, plain like the overworld.
-	static final ResourceKey<Level> ARENA = dim("combat:arena"), NOTHING = dim("ad:nothing"), FORGEWORLD = dim("ad:forgeworld"), FOURTH = dim("ad:fourth_dimension");
+	static final ResourceKey<Level> ARENA = Boot.dim("combat:arena"), NOTHING = Boot.dim("ad:nothing"), FORGEWORLD = Boot.dim("ad:forgeworld"), FOURTH = Boot.dim("ad:fourth_dimension");
 	static final EquipmentSlot MAIN = EquipmentSlot.MAINHAND, OFF = EquipmentSlot.OFFHAND;
 	static final MobEffect SLOWNESS = MobEffects.f_19597_, BLINDNESS = MobEffects.f_19610_, WITHER = MobEffects.f_19615_, POISON = MobEffects.f_19614_;
 	static final Item PLAIN = Items.f_42398_;
@@ -71,10 +71,6 @@ class CombatJobsTest {
 	void clear() {
 		spawned.forEach(Entity::m_146870_);
 		level(ARENA).entities.forEach(Entity::m_146870_);
-	}
-
-	static ResourceKey<Level> dim(String id) {
-		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
 	}
 
 	static ServerLevel level(ResourceKey<Level> dim) {
@@ -399,16 +395,15 @@ class CombatJobsTest {
 	@Test
 	void j76ParagliderSavesPlayersBelowZeroInTheFourthDimensionOrTheEnd() {
 		List<ServerPlayer> saved = new ArrayList<>();
-		for (ResourceKey<Level> dim : List.of(FOURTH, Level.f_46430_, ARENA))
-			for (double y : List.of(-10.0, 0.0)) {
-				ServerPlayer p = player(dim, y);
-				p.m_150109_().m_6836_(9, new ItemStack(AdModItems.PARAGLIDER.get(), 2));
-				after(10, p, mob(null));
-				if (count(p, 9) == 1)
-					saved.add(p);
-				else
-					assertEquals(List.of(2, 9f), List.of(count(p, 9), p.m_21223_()));
-			}
+		// below 0 in each dimension, then at 0
+		for (ServerPlayer p : List.of(player(FOURTH, -10), player(Level.f_46430_, -10), player(ARENA, -10), player(FOURTH, 0))) {
+			p.m_150109_().m_6836_(9, new ItemStack(AdModItems.PARAGLIDER.get(), 2));
+			after(10, p, mob(null));
+			if (count(p, 9) == 1)
+				saved.add(p);
+			else
+				assertEquals(List.of(2, 9f), List.of(count(p, 9), p.m_21223_()));
+		}
 		assertEquals(2, saved.size());
 		assertEquals(List.of(FOURTH, Level.f_46430_), saved.stream().map(p -> p.f_19853_.m_46472_()).toList());
 		for (ServerPlayer p : saved)

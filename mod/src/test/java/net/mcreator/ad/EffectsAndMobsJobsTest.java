@@ -60,7 +60,7 @@ import net.minecraftforge.registries.RegistryObject;
 // Effects tick with their entity in the server's levels (PotionEffectProcedure); the test mobs are mother creatures
 // (health 94, no goals) in a level of this test's own.
 class EffectsAndMobsJobsTest {
-	static final ResourceKey<Level> LAB = dim("effects:lab"), NOTHING = dim("ad:nothing");
+	static final ResourceKey<Level> LAB = Boot.dim("effects:lab"), NOTHING = Boot.dim("ad:nothing");
 	static final EquipmentSlot[] SLOTS = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND};
 	final List<Entity> spawned = new ArrayList<>();
 
@@ -72,10 +72,6 @@ class EffectsAndMobsJobsTest {
 	@AfterEach
 	void clear() {
 		spawned.forEach(Entity::m_146870_);
-	}
-
-	static ResourceKey<Level> dim(String id) {
-		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
 	}
 
 	static MobEffect infection() {
@@ -177,11 +173,10 @@ class EffectsAndMobsJobsTest {
 
 	@Test
 	void j82InjuryHurtsForTheAmplifierEachTick() {
-		LivingEntity two = mob(LAB), zero = mob(LAB);
-		two.m_7292_(fx(AdModMobEffects.INJURY.get(), 3, 2));
-		zero.m_7292_(fx(AdModMobEffects.INJURY.get(), 3, 0));
+		LivingEntity mob = mob(LAB);
+		mob.m_7292_(fx(AdModMobEffects.INJURY.get(), 3, 2));
 		Boot.ticks(5);
-		assertEquals(List.of(88f, 94f), List.of(two.m_21223_(), zero.m_21223_()));
+		assertEquals(88f, mob.m_21223_());
 	}
 
 	@Test

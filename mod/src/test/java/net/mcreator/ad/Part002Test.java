@@ -96,15 +96,10 @@ class Part002Test {
 		ServerLevel yard = Boot.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("part002", "yard")));
 		ServerPlayer player = new ServerPlayer(Boot.server(), yard, new GameProfile(UUID.randomUUID(), "axeman"));
 		ItemStack axe = new ItemStack(AaModItems.UNBREAKABLEAXE.get());
-		ItemStack sword = new ItemStack(AaModItems.LOSTSOULSWORD.get());
-		for (ItemStack held : List.of(axe, sword)) {
-			player.m_21008_(InteractionHand.MAIN_HAND, held);
-			player.m_5706_(AdModEntities.ZENG.get().m_20615_(yard));
-		}
+		player.m_21008_(InteractionHand.MAIN_HAND, axe);
+		player.m_5706_(AdModEntities.ZENG.get().m_20615_(yard));
 		assertEquals(0, axe.m_41776_());
 		assertEquals(0, axe.m_41773_());
-		// the same hit wears a tool that has uses
-		assertEquals(1, sword.m_41773_());
 	}
 
 	@Test

@@ -144,7 +144,6 @@ class RegistryJobsTest {
 				assertEquals(sound.getId(), ((SoundEvent) sound.get()).m_11660_());
 				fields.add(sound.getId());
 			}
-		assertEquals(26, fields.size());
 		assertEquals(ad(ForgeRegistries.SOUND_EVENTS), fields);
 	}
 

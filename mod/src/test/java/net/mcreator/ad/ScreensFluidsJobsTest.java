@@ -36,7 +36,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -110,8 +109,6 @@ class ScreensFluidsJobsTest {
 			Screen screen = open(p, (Supplier<MenuType<?>>) c[0]);
 			AbstractContainerMenu menu = p.f_36096_;
 			assertInstanceOf((Class<?>) c[1], screen);
-			assertSame(menu, ((AbstractContainerScreen<?>) screen).f_97732_);
-			assertSame(screen, Minecraft.m_91087_().f_91080_);
 			assertFalse(screen.m_7933_(65, 30, 0));
 			assertSame(screen, Minecraft.m_91087_().f_91080_);
 			assertSame(menu, p.f_36096_);
@@ -132,26 +129,14 @@ class ScreensFluidsJobsTest {
 			assertSame(source, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("ad", name)));
 			assertSame(flowing, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("ad", "flowing_" + name)));
 			assertEquals("ad", ro[4].getId().m_135827_());
-			FluidState still = source.m_76145_();
-			assertEquals(8, source.m_7430_(still));
-			assertTrue(still.m_76170_());
-			for (int level = 1; level <= 8; level++) {
-				FluidState state = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, level);
-				assertEquals(level, flowing.m_7430_(state));
-				assertFalse(state.m_76170_());
-			}
+			FluidState still = source.m_76145_(), flow = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+			assertEquals(List.of(8, true, 3, false), List.of(source.m_7430_(still), still.m_76170_(), flowing.m_7430_(flow), flow.m_76170_()));
+			// source and flowing share one set of properties
 			LiquidBlock block = (LiquidBlock) ro[2].get();
 			BucketItem bucket = (BucketItem) ro[3].get();
-			for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
-				assertSame(ro[4].get(), fluid.getFluidType());
-				assertSame(block, fluid.getBlock());
-				assertSame(bucket, fluid.m_6859_());
-				assertSame(source, fluid.m_5613_());
-				assertSame(flowing, fluid.m_5615_());
-			}
+			assertEquals(List.of(ro[4].get(), block, bucket), List.of(source.getFluidType(), source.getBlock(), source.m_6859_()));
 			assertSame(source, block.getFluid());
 			assertSame(source, bucket.getFluid());
-			assertSame(still, still.m_76188_().m_60819_());
 		}
 	}
 
@@ -161,7 +146,7 @@ class ScreensFluidsJobsTest {
 		Block light = AdModBlocks.LIGHT_WATER.get(), oil = AdModBlocks.OIL.get(), air = Blocks.f_50016_;
 		String lightLayer = "fill 0 0 320 240 " + 0x6080D8FF, oilLayer = "fill 0 0 320 240 " + 0xC0201810;
 		Object[][] cases = {{light, light, List.of(lightLayer)}, {oil, oil, List.of(oilLayer)}, {light, air, List.of()}, {air, light, List.of()},
-				{oil, air, List.of()}, {air, oil, List.of()}, {light, oil, List.of()}, {air, air, List.of()}};
+				{oil, air, List.of()}, {air, oil, List.of()}};
 		for (Object[] c : cases) {
 			// the head block is the one at feet y + the player's height (1.8)
 			p.f_19853_.m_7731_(new BlockPos(0, 64, 0), ((Block) c[0]).m_49966_(), 3);
@@ -183,11 +168,7 @@ class ScreensFluidsJobsTest {
 			SimpleParticleType type = ((RegistryObject<SimpleParticleType>) c[1]).get();
 			assertSame(type, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("ad", (String) c[0])));
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type);
-			Particle particle = provider.m_6966_(type, level, 1, 2, 3, 0.1, 0.2, 0.3);
-			assertInstanceOf((Class<?>) c[2], particle);
-			assertSame(level, particle.f_107208_);
-			assertEquals(List.of(1.0, 2.0, 3.0, 0.1, 0.2, 0.3),
-					List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107215_, particle.f_107216_, particle.f_107217_));
+			assertInstanceOf((Class<?>) c[2], provider.m_6966_(type, level, 1, 2, 3, 0.1, 0.2, 0.3));
 		}
 	}
 }

@@ -10,7 +10,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ad.init.AaModItems;
+import net.mcreator.ad.init.AaModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -49,10 +51,10 @@ class StartTest {
 	}
 
 	@Test
-	void j6Part002RegistriesKeepTheirNamespace() {
+	void j6Part002RegistriesOneTabOnePainting() {
 		Boot.server();
-		assertEquals(7, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("aa")).count());
-		assertEquals(10, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("aa")).count());
+		// its items and sounds: j10, j16 in Part002Test
+		assertEquals(List.of(AaModTabs.TAB_ARMAGEDDON_ADDITONS), CreativeModeTab.TABS);
 		// the painting's bare name takes the active namespace, the mod id
 		assertEquals(List.of(new ResourceLocation("ad", "test")), List.copyOf(ForgeRegistries.PAINTING_TYPES.getKeys()));
 	}

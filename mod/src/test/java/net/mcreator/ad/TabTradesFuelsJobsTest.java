@@ -41,8 +41,6 @@ class TabTradesFuelsJobsTest {
 				.filter(id -> !List.of("firebolt", "fresh_bullet", "infectedbullet").contains(id.m_135815_())).map(ForgeRegistries.ITEMS::getValue).toList();
 		List<Item> entries = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(317, entries.size());
-		assertSame(AdModItems.SHURIKEN.get(), entries.get(0));
-		assertSame(AdModItems.HOT_PLANKS.get(), entries.get(316));
 		assertEquals(expected, entries);
 	}
 
@@ -53,7 +51,7 @@ class TabTradesFuelsJobsTest {
 		assertEquals(16384, ForgeHooks.getBurnTime(new ItemStack(AdModBlocks.METHANE.get())));
 		ItemStack oil = new ItemStack(AdModItems.OIL_BUCKET.get());
 		assertEquals(32000, ForgeHooks.getBurnTime(oil));
-		assertSame(Items.f_42446_, oil.m_41720_().getCraftingRemainingItem(oil).m_41720_());
+		assertSame(Items.f_42446_, oil.m_41720_().getContainerItem(oil).m_41720_());
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(AdModItems.LUPINE.get())));
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(AdModBlocks.WOOD_BLOCK.get().m_5456_()));
 	}

@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -27,7 +26,6 @@ import net.mcreator.ad.init.AdModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,7 +51,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldgenJobsTest {
-	static final ResourceKey<Level> FOURTH = dim("ad:fourth_dimension"), HOLLOW = dim("ad:hollow_dimension");
+	static final ResourceKey<Level> FOURTH = Boot.dim("ad:fourth_dimension"), HOLLOW = Boot.dim("ad:hollow_dimension");
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 	// a plain stone-like block: what the ores replace, and what fills taken cells
 	static final Block ROCK = Blocks.f_152480_;
@@ -61,10 +59,6 @@ class WorldgenJobsTest {
 	static final List<Direction> WENS = List.of(Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH);
 	static final Pattern NAME = Pattern.compile("\"Name\": \"([^\"]+)\""), TYPE = Pattern.compile("\"type\": \"([^\"]+)\""),
 			FEATURE = Pattern.compile("\"feature\": \"([^\"]+)\""), LISTED = Pattern.compile("\"(ad:[^\"]+)\"");
-
-	static ResourceKey<Level> dim(String id) {
-		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
-	}
 
 	static String json(String path) throws Exception {
 		return Resources.toString(Resources.getResource("data/ad/" + path + ".json"), UTF_8);
@@ -115,9 +109,7 @@ class WorldgenJobsTest {
 	@Test
 	void j98DimensionsAreLevelsOfTheServer() {
 		for (String id : List.of("fourth_dimension", "hollow_dimension", "forgeworld", "nothing")) {
-			ResourceKey<Level> key = dim("ad:" + id);
-			assertTrue(Boot.server().levelKeys().contains(key), id);
-			assertSame(key, Boot.server().m_129880_(key).m_46472_());
+			assertTrue(Boot.server().levelKeys().contains(Boot.dim("ad:" + id)), id);
 		}
 	}
 

@@ -1,15 +1,32 @@
-// Stand-in for Minecraft's BlockPos: an immutable block position with its neighbour helpers.
+// Stand-in for Minecraft's BlockPos (and Vec3i): an immutable block position, compared by value, with its neighbour helpers.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
+public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+	private final int x;
+	private final int y;
+	private final int z;
 
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -17,11 +34,11 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
+	public BlockPos m_121955_(BlockPos v) {
+		return m_7918_(v.x, v.y, v.z);
 	}
 
 	public BlockPos m_5484_(Direction d, int n) {
@@ -62,5 +79,20 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_122029_() {
 		return m_121945_(Direction.EAST);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -44,8 +43,7 @@ public class ForgeSpawnEggItem extends Item {
 		Entity mob = getType().m_20615_(level);
 		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(mob);
-		Player player = context.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
+		if (!context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

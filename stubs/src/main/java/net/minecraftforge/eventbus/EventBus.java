@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: handlers found by @SubscribeEvent, called in priority order.
+// Stand-in for Forge's EventBus: handlers found by @SubscribeEvent, called in the order they were registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -6,18 +6,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -29,14 +27,14 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getDeclaredMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			m.setAccessible(true);
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Type rawGeneric = generic instanceof ParameterizedType p ? p.getRawType() : generic;
 			Object receiver = isClass ? null : target;
-			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], rawGeneric, e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (ReflectiveOperationException ex) {
@@ -51,16 +49,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> consumer) {
-		add(new Listener(type, null, priority, (Consumer<Event>) consumer));
-	}
-
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
 	/**
 	 * Returns whether the event was cancelled.
 	 */
@@ -68,15 +56,10 @@ public class EventBus implements IEventBus {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
-			if (l.generic != null && event instanceof GenericEvent<?> g && !typeMatches(l.generic, g.getGenericType()))
+			if (l.generic != null && event instanceof GenericEvent<?> g && !l.generic.equals(g.getGenericType()))
 				continue;
 			l.call.accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	private static boolean typeMatches(Type wanted, Type actual) {
-		Type raw = wanted instanceof ParameterizedType p ? p.getRawType() : wanted;
-		return raw.equals(actual);
 	}
 }

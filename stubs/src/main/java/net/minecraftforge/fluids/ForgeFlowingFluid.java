@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type, source, flowing form, bucket and
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type, flowing form, bucket and
 // block are given lazily by its Properties.
 package net.minecraftforge.fluids;
 
@@ -24,12 +24,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
 	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
+		return properties.bucket.get();
 	}
 
 	@Override
@@ -38,19 +34,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
+		return properties.block.get();
 	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
-			this.still = still;
 			this.flowing = flowing;
 		}
 

@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -50,9 +51,8 @@ public class ItemStackHandler implements IItemHandler {
 	public void deserializeNBT(CompoundTag tag) {
 		stacks = new ItemStack[tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.length];
 		Arrays.fill(stacks, ItemStack.f_41583_);
-		ListTag items = tag.m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundTag item = items.m_128728_(i);
+		for (Tag t : tag.m_128437_("Items", 10)) {
+			CompoundTag item = (CompoundTag) t;
 			stacks[item.m_128451_("Slot")] = ItemStack.m_41712_(item);
 		}
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Forge's NetworkHooks: opening a menu makes it from the provider and sets it as the
-// player's open menu; the buffer written for the client is kept in lastOpenData.
+// player's open menu; the buffer written for the client goes nowhere.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -13,7 +13,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static FriendlyByteBuf lastOpenData;
 	private static int containerId;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
@@ -22,8 +21,7 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		lastOpenData = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.accept(lastOpenData);
+		extraData.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player);
 	}
 }

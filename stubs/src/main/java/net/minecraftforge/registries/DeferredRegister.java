@@ -8,8 +8,8 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -36,9 +36,11 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
-			if ((Object) event.getRegistryKey() == registry.getRegistryKey())
-				entries.forEach((id, sup) -> registry.register(id, sup.get()));
-		});
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	private void addEntries(RegisterEvent event) {
+		event.register(registry.getRegistryKey(), helper -> entries.forEach((id, sup) -> helper.register(id, sup.get())));
 	}
 }

@@ -50,7 +50,7 @@ public class ForgeRegistries {
 
 	@SuppressWarnings("unchecked")
 	private static <T> IForgeRegistry<T> create(String name, Class<?> type) {
-		IForgeRegistry<T> registry = new ForgeRegistry<>(name, (Class<T>) type);
+		IForgeRegistry<T> registry = new IForgeRegistry<>(name, (Class<T>) type);
 		ALL.add(registry);
 		return registry;
 	}

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.loading.FMLLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -13,11 +13,9 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/**
-	 * A name without namespace takes the namespace of the mod being loaded.
-	 */
+	// A name is in the namespace of the mod being loaded.
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(new ResourceLocation(FMLLoader.modId, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

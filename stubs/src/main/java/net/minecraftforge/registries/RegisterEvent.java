@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.loading.FMLLoader;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
@@ -33,7 +33,7 @@ public class RegisterEvent extends Event {
 		void register(ResourceLocation id, T value);
 
 		default void register(String name, T value) {
-			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value);
+			register(new ResourceLocation(FMLLoader.modId, name), value);
 		}
 	}
 }

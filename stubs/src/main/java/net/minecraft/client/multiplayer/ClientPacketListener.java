@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's ClientPacketListener: the client's player list, by profile id.
+// Stand-in for Minecraft's ClientPacketListener: the client's player list, by profile id (the stand-in's players are
+// all on the server, so it lists none).
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 public class ClientPacketListener {
-	public final Map<UUID, PlayerInfo> players = new HashMap<>();
-
 	public PlayerInfo m_104949_(UUID id) {
-		return players.get(id);
+		return null;
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	public GameType gameMode;
-
 	public GameType m_105325_() {
-		return gameMode;
+		return GameType.SURVIVAL;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: how a particle is drawn (a name only).
+// Stand-in for Minecraft's ParticleRenderType: how a particle is drawn (only the kind the mod names).
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

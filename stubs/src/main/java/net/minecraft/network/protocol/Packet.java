@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet: a message for a listener; here only recorded, never sent.
+// Stand-in for Minecraft's Packet: a message for a listener; never sent here.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection (packets recorded) and game mode.
+// Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection and game mode.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -22,8 +22,7 @@ public class ServerPlayer extends Player {
 	 * Moves the player into the given level at the given place.
 	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		f_19853_.entities.remove(this);
-		level.m_7967_(this);
+		changeDimension(level, null);
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);

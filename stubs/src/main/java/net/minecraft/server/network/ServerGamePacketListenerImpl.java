@@ -1,25 +1,20 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; packets sent are recorded.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; packets go nowhere, a teleport moves the player.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
-	public final List<Packet<?>> sent = new ArrayList<>();
+	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
+		this.player = player;
 	}
 
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_6021_(x, y, z);
+		player.m_6021_(x, y, z);
 	}
 }

@@ -91,12 +91,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (f_19853_.m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
+		if (MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source)))
 			return false;
-		m_21153_(health - event.getAmount());
+		m_21153_(health - amount);
 		return true;
 	}
 
@@ -142,11 +141,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_6117_() && m_21120_(usedHand) != useItem)
 			useItem = ItemStack.f_41583_;
 		else if (m_6117_() && --useItemRemaining == 0) {
-			ItemStack copy = useItem.m_41777_();
-			LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, 0, useItem.m_41720_().m_5922_(useItem, f_19853_, this));
-			MinecraftForge.EVENT_BUS.post(event);
+			ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
 			useItem = ItemStack.f_41583_;
-			m_21008_(usedHand, event.getResultStack());
+			m_21008_(usedHand, result);
 		}
 	}
 
@@ -183,11 +180,11 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || m_6117_())
 			return;
-		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().m_8105_(stack));
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getDuration() <= 0)
+		int duration = stack.m_41720_().m_8105_(stack);
+		if (MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this)) || duration <= 0)
 			return;
 		useItem = stack;
-		useItemRemaining = event.getDuration();
+		useItemRemaining = duration;
 		usedHand = hand;
 	}
 

@@ -130,11 +130,6 @@ public class Item implements ItemLike {
 		return hasContainerItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
-	// Forge (1.19.4) name of the same hook.
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return getContainerItem(stack);
-	}
-
 	public boolean isRepairable(ItemStack stack) {
 		return m_41465_();
 	}
@@ -160,8 +155,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -100,10 +100,8 @@ public class Level implements LevelAccessor {
 		Block block = state.m_60734_();
 		if (block instanceof EntityBlock entityBlock && m_8055_(pos) == state && !blockEntities.containsKey(pos)) {
 			BlockEntity be = entityBlock.m_142194_(pos, state);
-			if (be != null) {
-				be.m_142339_(this);
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 		return true;
 	}
@@ -134,11 +132,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		m_5898_(null, type, pos, data);
-	}
-
-	public void m_5898_(Player player, int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(player, type, pos, data));
+		levelEvents.add(new LevelEvent(null, type, pos, data));
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

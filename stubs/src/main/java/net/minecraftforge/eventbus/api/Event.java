@@ -5,7 +5,7 @@ public class Event {
 	private boolean canceled;
 
 	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class) || getClass().getSuperclass().isAnnotationPresent(Cancelable.class);
+		return getClass().isAnnotationPresent(Cancelable.class);
 	}
 
 	public boolean isCanceled() {

@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.lang.reflect.Constructor;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -28,11 +27,9 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -58,17 +55,11 @@ public class FMLLoader {
 		loaded = true;
 		List<Class<?>> classes = scan(loader, location);
 		modEventBus = new EventBus();
-		FMLJavaModLoadingContext.get().setModEventBus(modEventBus);
-		ModLoadingContext.get().setActiveNamespace(modId);
 		for (Class<?> cls : classes) {
 			Mod mod = cls.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) {
-				Constructor<?> constructor = cls.getDeclaredConstructor();
-				modInstance = constructor.newInstance();
-			}
+			if (mod != null && mod.value().equals(modId))
+				modInstance = cls.getDeclaredConstructor().newInstance();
 		}
-		if (modInstance == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + location);
 		for (Class<?> cls : classes) {
 			Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
@@ -96,13 +87,12 @@ public class FMLLoader {
 		}
 	}
 
+	// Reads the mod id from mods.toml and the dimensions from the data files; loads every class (unlinked), by name.
 	private static List<Class<?>> scan(ClassLoader loader, Path location) throws IOException, ClassNotFoundException {
-		FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location);
-		Path root = jar == null ? location : jar.getPath("/");
-		try {
+		try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location)) {
+			Path root = jar == null ? location : jar.getPath("/");
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-			if (!m.find())
-				throw new IllegalStateException("mods.toml names no modId");
+			m.find();
 			modId = m.group(1);
 			List<String> names;
 			try (Stream<Path> files = Files.walk(root)) {
@@ -116,9 +106,6 @@ public class FMLLoader {
 			for (String name : names)
 				classes.add(Class.forName(name, false, loader));
 			return classes;
-		} finally {
-			if (jar != null)
-				jar.close();
 		}
 	}
 }

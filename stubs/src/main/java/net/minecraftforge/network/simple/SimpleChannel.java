@@ -1,8 +1,6 @@
-// Stand-in for Forge's SimpleChannel: keeps its protocol and its registered messages by id.
+// Stand-in for Forge's SimpleChannel: keeps its protocol; messages registered on it are not kept (nothing is sent).
 package net.minecraftforge.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -16,7 +14,6 @@ public class SimpleChannel {
 	public final String protocolVersion;
 	public final Predicate<String> clientAcceptedVersions;
 	public final Predicate<String> serverAcceptedVersions;
-	public final Map<Integer, Class<?>> messages = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.protocolVersion = protocolVersion;
@@ -26,6 +23,5 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(index, messageType);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: a named set of effect instances.
+// Stand-in for Minecraft's Potion: a set of effect instances.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

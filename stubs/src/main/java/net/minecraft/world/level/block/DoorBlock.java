@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DoorBlock: a two-high block (lower/upper half) that faces a way and opens.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -13,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoorBlock extends Block {
-	public static final DirectionProperty f_52726_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	public static final BooleanProperty f_52727_ = BooleanProperty.m_61465_("open");
+	public static final DirectionProperty f_52726_ = BlockStateProperties.f_61374_;
+	public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's LadderBlock: a climbable block facing one horizontal way.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class LadderBlock extends Block {
-	public static final DirectionProperty f_54337_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final DirectionProperty f_54337_ = BlockStateProperties.f_61374_;
 
 	protected LadderBlock(BlockBehaviour.Properties properties) {
 		super(properties);

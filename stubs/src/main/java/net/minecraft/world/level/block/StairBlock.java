@@ -3,14 +3,14 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StairBlock extends Block {
-	public static final DirectionProperty f_56841_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
 
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);

@@ -4,15 +4,9 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
+	ResourceLocation getStillTexture();
 
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	ResourceLocation getFlowingTexture();
 
-	default int getTintColor() {
-		return 0xFFFFFFFF;
-	}
+	int getTintColor();
 }

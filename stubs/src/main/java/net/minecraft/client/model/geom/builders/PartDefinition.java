@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's PartDefinition: a part's named children.
+// Stand-in for Minecraft's PartDefinition: a model part; adding a child gives a new part (nothing reads the tree, so it keeps none).
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		return new PartDefinition();
 	}
 }

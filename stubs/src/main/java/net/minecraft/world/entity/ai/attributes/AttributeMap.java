@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's AttributeMap: a living entity's current attribute values, copied from its supplier.
+// Stand-in for Minecraft's AttributeMap: a living entity's attribute values, as its supplier gives them (nothing changes them).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class AttributeMap {
-	private final Map<Attribute, Double> values;
+	private final AttributeSupplier supplier;
 
 	public AttributeMap(AttributeSupplier supplier) {
-		this.values = new LinkedHashMap<>(supplier.values);
+		this.supplier = supplier;
 	}
 
 	public double m_22181_(Attribute attribute) {
-		return values.getOrDefault(attribute, 0.0);
+		return supplier.values.getOrDefault(attribute, 0.0);
 	}
 }

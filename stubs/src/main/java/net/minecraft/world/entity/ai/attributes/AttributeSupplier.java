@@ -24,7 +24,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -18,9 +17,6 @@ public class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public void m_142339_(Level level) {
 	}
 
 	public void m_142466_(CompoundTag tag) {

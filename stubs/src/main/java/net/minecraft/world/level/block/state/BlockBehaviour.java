@@ -55,7 +55,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public FluidState m_5888_(BlockState state) {
@@ -68,7 +68,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public boolean canOcclude = true;
 		public float jumpFactor = 1;
 
 		private Properties(Material material) {
@@ -96,12 +95,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 

@@ -30,7 +30,8 @@ public abstract class StateHolder<O, S> {
 
 	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		if (!values.containsKey(property) || changed.put(property, value) == null || !table.containsKey(changed))
+		changed.put(property, value);
+		if (!table.containsKey(changed))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
 		return table.get(changed);
 	}

@@ -23,7 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,7 +32,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.ItemStackHandler;
@@ -57,21 +55,6 @@ class BlockClickJobsTest {
 		return player(0, Items.f_41852_, Items.f_41852_);
 	}
 
-	private static void set(ServerPlayer player, BlockPos pos, Block block) {
-		player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private static Block at(ServerPlayer player, BlockPos pos) {
-		return player.f_19853_.m_8055_(pos).m_60734_();
-	}
-
-	// the client's right click: main hand, then off hand while the result is PASS
-	private static void rightClick(ServerPlayer player, BlockPos pos) {
-		for (InteractionHand hand : InteractionHand.values())
-			if (player.f_8941_.m_7179_(player, player.f_19853_, player.m_21120_(hand), hand, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false)) != InteractionResult.PASS)
-				return;
-	}
-
 	private static void leftClick(ServerPlayer player, BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
 		state.m_60734_().m_6256_(state, player.f_19853_, pos, player);
@@ -89,8 +72,8 @@ class BlockClickJobsTest {
 	void j20SpawnpointMovesThePlayerToItsCornerAndSetsTheSpawnThere() {
 		ServerPlayer player = player();
 		BlockPos pos = new BlockPos(12, 64, -7);
-		set(player, pos, AdModBlocks.SPAWNPOINT.get());
-		rightClick(player, pos);
+		Boot.set(player.f_19853_, pos, AdModBlocks.SPAWNPOINT.get());
+		Boot.click(player, pos, Direction.UP);
 		assertEquals(new Vec3(12, 65, -7), player.m_20182_());
 		List<Commands.Performed> commands = commandsIn(player);
 		assertEquals(1, commands.size());
@@ -98,15 +81,15 @@ class BlockClickJobsTest {
 		assertSame(player, commands.get(0).source().entity);
 		assertFalse(commands.get(0).source().silent);
 		assertEquals(List.of(new Level.LevelEvent(null, 2001, pos, Block.m_49956_(AdModBlocks.SPAWNPOINT.get().m_49966_()))), player.f_19853_.levelEvents);
-		assertSame(AdModBlocks.SPAWNPOINT.get(), at(player, pos));
+		assertSame(AdModBlocks.SPAWNPOINT.get(), Boot.at(player.f_19853_, pos));
 	}
 
 	@Test
 	void j21WoodenBoxSoundsWhenNotSneaking() {
 		ServerPlayer player = player();
 		BlockPos pos = new BlockPos(3, 70, 3);
-		set(player, pos, AdModBlocks.WOODEN_BOX.get());
-		rightClick(player, pos);
+		Boot.set(player.f_19853_, pos, AdModBlocks.WOODEN_BOX.get());
+		Boot.click(player, pos, Direction.UP);
 		assertEquals(List.of(new Level.Sound(null, 3.5, 70.5, 3.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:woodbox")), SoundSource.BLOCKS, 1, 1)), player.f_19853_.sounds);
 	}
 
@@ -115,10 +98,10 @@ class BlockClickJobsTest {
 		ServerPlayer player = player();
 		for (int i = 0; i < 10; i++) {
 			BlockPos pos = new BlockPos(i * 4, 64, 0);
-			set(player, pos, AdModBlocks.BERRYING_RED_BUSH.get());
+			Boot.set(player.f_19853_, pos, AdModBlocks.BERRYING_RED_BUSH.get());
 			int before = drops(player).size();
-			rightClick(player, pos);
-			assertSame(AdModBlocks.RED_BERRY_BUSH.get(), at(player, pos));
+			Boot.click(player, pos, Direction.UP);
+			assertSame(AdModBlocks.RED_BERRY_BUSH.get(), Boot.at(player.f_19853_, pos));
 			List<ItemEntity> dropped = drops(player).subList(before, drops(player).size());
 			assertTrue(Set.of(0, 2, 3, 4, 5, 6, 7, 9).contains(dropped.size()));
 			for (ItemEntity item : dropped) {
@@ -136,16 +119,16 @@ class BlockClickJobsTest {
 		ServerPlayer player = player(0, AdModItems.SOIL_WORM.get(), Items.f_41852_);
 		player.m_150110_().f_35937_ = true;
 		BlockPos crop = new BlockPos(0, 64, 0);
-		set(player, crop, AdModBlocks.ONION_SPROUT.get());
-		rightClick(player, crop);
+		Boot.set(player.f_19853_, crop, AdModBlocks.ONION_SPROUT.get());
+		Boot.click(player, crop, Direction.UP);
 		assertTrue(player.f_19853_.m_8055_(crop).m_61143_(CropBlock.f_52244_) >= 2);
 		assertEquals(List.of(new Level.LevelEvent(null, 2005, crop, 0)), player.f_19853_.levelEvents);
 		assertEquals(4, player.m_21205_().m_41613_());
 		// not grown: no event, the worm still goes
 		player.m_150110_().f_35937_ = false;
 		BlockPos stone = new BlockPos(5, 64, 0);
-		set(player, stone, AdModBlocks.PHIROLITE_BLOCK.get());
-		rightClick(player, stone);
+		Boot.set(player.f_19853_, stone, AdModBlocks.PHIROLITE_BLOCK.get());
+		Boot.click(player, stone, Direction.UP);
 		assertEquals(1, player.f_19853_.levelEvents.size());
 		assertEquals(3, player.m_21205_().m_41613_());
 	}
@@ -155,14 +138,14 @@ class BlockClickJobsTest {
 		for (int i = 0; i < 4; i++) {
 			ServerPlayer player = player(90 * i, Items.f_41852_, Items.f_41852_);
 			BlockPos gears = new BlockPos(0, 64, 0);
-			set(player, gears, AdModBlocks.GEARS_BLOCK.get());
+			Boot.set(player.f_19853_, gears, AdModBlocks.GEARS_BLOCK.get());
 			for (Direction side : FACING)
-				set(player, gears.m_121945_(side), AdModBlocks.BRIDGE_BLOCK.get());
-			rightClick(player, gears);
+				Boot.set(player.f_19853_, gears.m_121945_(side), AdModBlocks.BRIDGE_BLOCK.get());
+			Boot.click(player, gears, Direction.UP);
 			BlockPos ahead = gears.m_121945_(FACING[i]);
 			for (Direction side : FACING)
-				assertEquals(side == FACING[i] ? Blocks.f_50016_ : AdModBlocks.BRIDGE_BLOCK.get(), at(player, gears.m_121945_(side)));
-			assertSame(AdModBlocks.GEARS_BLOCK.get(), at(player, gears));
+				assertEquals(side == FACING[i] ? Blocks.f_50016_ : AdModBlocks.BRIDGE_BLOCK.get(), Boot.at(player.f_19853_, gears.m_121945_(side)));
+			assertSame(AdModBlocks.GEARS_BLOCK.get(), Boot.at(player.f_19853_, gears));
 			assertEquals(1, drops(player).size());
 			assertEquals(new Vec3(ahead.m_123341_() + 0.5, 64.5, ahead.m_123343_() + 0.5), drops(player).get(0).m_20182_());
 			assertSame(AdModItems.BRIDGE_BLOCK.get(), drops(player).get(0).m_32055_().m_41720_());
@@ -172,16 +155,16 @@ class BlockClickJobsTest {
 	@Test
 	void j25TeleporterSendsThePlayerFarAndFloorsItsLanding() {
 		ServerPlayer player = player();
-		set(player, BlockPos.f_121853_, AdModBlocks.TELEPORTER.get());
-		rightClick(player, BlockPos.f_121853_);
+		Boot.set(player.f_19853_, BlockPos.f_121853_, AdModBlocks.TELEPORTER.get());
+		Boot.click(player, BlockPos.f_121853_, Direction.UP);
 		double x = player.m_20185_(), z = player.m_20189_();
 		assertEquals(100, player.m_20186_());
 		for (double c : new double[]{x, z})
 			assertTrue(c >= 1000.5 && c < 10000.5, "" + c);
 		BlockPos below = BlockPos.m_274561_(x, 99, z);
-		assertSame(AdModBlocks.SHIELD_BLOCK.get(), at(player, below.m_7495_()));
+		assertSame(AdModBlocks.SHIELD_BLOCK.get(), Boot.at(player.f_19853_, below.m_7495_()));
 		for (BlockPos cell : List.of(below, below.m_122012_(), below.m_122019_(), below.m_122024_(), below.m_122029_()))
-			assertSame(AdModBlocks.SHIELD_BLOCK.get(), at(player, cell));
+			assertSame(AdModBlocks.SHIELD_BLOCK.get(), Boot.at(player.f_19853_, cell));
 		assertEquals(7, player.f_19853_.blocks.size());
 	}
 
@@ -190,16 +173,16 @@ class BlockClickJobsTest {
 		for (int blocked = 0; blocked < 2; blocked++) {
 			ServerPlayer player = player();
 			BlockPos click = new BlockPos(50, 64, 50), outer = new BlockPos(1, 98, 0);
-			set(player, click, AdModBlocks.ANTI_TELEPORTER.get());
-			set(player, outer, AdModBlocks.PHIROLITE_BLOCK.get());
+			Boot.set(player.f_19853_, click, AdModBlocks.ANTI_TELEPORTER.get());
+			Boot.set(player.f_19853_, outer, AdModBlocks.PHIROLITE_BLOCK.get());
 			if (blocked == 1)
-				set(player, new BlockPos(0, 99, 0), AdModBlocks.PHIROLITE_BLOCK.get());
-			rightClick(player, click);
+				Boot.set(player.f_19853_, new BlockPos(0, 99, 0), AdModBlocks.PHIROLITE_BLOCK.get());
+			Boot.click(player, click, Direction.UP);
 			assertEquals(new Vec3(0.5, 100, 0.5), player.m_20182_());
 			BlockPos centre = new BlockPos(0, 99 - blocked, 0);
 			for (BlockPos cell : List.of(centre, centre.m_122012_(), centre.m_122019_(), centre.m_122024_(), centre.m_122029_()))
-				assertSame(AdModBlocks.SHIELD_BLOCK.get(), at(player, cell));
-			assertSame(blocked == 1 ? AdModBlocks.SHIELD_BLOCK.get() : AdModBlocks.PHIROLITE_BLOCK.get(), at(player, outer));
+				assertSame(AdModBlocks.SHIELD_BLOCK.get(), Boot.at(player.f_19853_, cell));
+			assertSame(blocked == 1 ? AdModBlocks.SHIELD_BLOCK.get() : AdModBlocks.PHIROLITE_BLOCK.get(), Boot.at(player.f_19853_, outer));
 			assertEquals(7, player.f_19853_.blocks.size());
 		}
 	}
@@ -213,25 +196,25 @@ class BlockClickJobsTest {
 			ServerPlayer player = player(0, (Item) c[0], (Item) c[1]);
 			player.m_150110_().f_35937_ = (Boolean) c[2];
 			BlockPos ground = new BlockPos(0, 64, 0);
-			set(player, ground, AdModBlocks.PHIROLITE_BLOCK.get());
-			rightClick(player, ground);
-			assertSame(AdModBlocks.RED_BERRY_BUSH.get(), at(player, ground.m_7494_()));
+			Boot.set(player.f_19853_, ground, AdModBlocks.PHIROLITE_BLOCK.get());
+			Boot.click(player, ground, Direction.UP);
+			assertSame(AdModBlocks.RED_BERRY_BUSH.get(), Boot.at(player.f_19853_, ground.m_7494_()));
 			assertEquals(c[3], player.m_21205_().m_41613_());
 			assertEquals(c[4], player.m_21206_().m_41613_());
 			// a bush above now: nothing more
-			rightClick(player, ground);
+			Boot.click(player, ground, Direction.UP);
 			assertEquals(c[3], player.m_21205_().m_41613_());
 		}
 		ServerPlayer player = player(0, berries, Items.f_41852_);
-		set(player, BlockPos.f_121853_, AdModBlocks.BERLITE_PLANKS.get());
-		rightClick(player, BlockPos.f_121853_);
+		Boot.set(player.f_19853_, BlockPos.f_121853_, AdModBlocks.BERLITE_PLANKS.get());
+		Boot.click(player, BlockPos.f_121853_, Direction.UP);
 		assertEquals(1, player.f_19853_.blocks.size());
 		assertEquals(5, player.m_21205_().m_41613_());
 	}
 
 	private static ServerPlayer randomBlock(Item slot0, Item slot1) {
 		ServerPlayer player = player();
-		set(player, BlockPos.f_121853_, AdModBlocks.RANDOM_BLOCK.get());
+		Boot.set(player.f_19853_, BlockPos.f_121853_, AdModBlocks.RANDOM_BLOCK.get());
 		player.f_19853_.m_7702_(BlockPos.f_121853_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
 			((ItemStackHandler) h).setStackInSlot(0, new ItemStack(slot0));
 			((ItemStackHandler) h).setStackInSlot(1, new ItemStack(slot1));
@@ -267,7 +250,7 @@ class BlockClickJobsTest {
 	@Test
 	void j29RandomBlockWithTwoSticksGivesPlanksAndAHoe() {
 		ServerPlayer player = player();
-		set(player, BlockPos.f_121853_, AdModBlocks.RANDOM_BLOCK.get());
+		Boot.set(player.f_19853_, BlockPos.f_121853_, AdModBlocks.RANDOM_BLOCK.get());
 		var box = player.f_19853_.m_7702_(BlockPos.f_121853_);
 		box.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
 			((ItemStackHandler) h).setStackInSlot(0, new ItemStack(Items.f_42398_));
@@ -291,12 +274,12 @@ class BlockClickJobsTest {
 	void j30RandomBlockIsRemovedWithoutADropOfItsOwn() {
 		// neither pattern (one stick): no loot at all
 		ServerPlayer player = randomBlock(Items.f_42398_, Items.f_42415_);
-		assertSame(Blocks.f_50016_, at(player, BlockPos.f_121853_));
+		assertSame(Blocks.f_50016_, Boot.at(player.f_19853_, BlockPos.f_121853_));
 		assertEquals(List.of(), drops(player));
 		assertEquals(List.of(), commandsIn(player));
 		for (Item slot0 : new Item[]{Items.f_41852_, Items.f_42398_}) {
 			player = randomBlock(slot0, slot0);
-			assertSame(Blocks.f_50016_, at(player, BlockPos.f_121853_));
+			assertSame(Blocks.f_50016_, Boot.at(player.f_19853_, BlockPos.f_121853_));
 			assertTrue(drops(player).stream().noneMatch(e -> e.m_32055_().m_41720_() == AdModItems.RANDOM_BLOCK.get()));
 		}
 	}
@@ -305,11 +288,11 @@ class BlockClickJobsTest {
 	void j31GearsBreakTheBlockBelowWhenHit() {
 		ServerPlayer player = player();
 		BlockPos gears = new BlockPos(0, 64, 0);
-		set(player, gears, AdModBlocks.GEARS_BLOCK.get());
-		set(player, gears.m_7495_(), AdModBlocks.BRIDGE_BLOCK.get());
+		Boot.set(player.f_19853_, gears, AdModBlocks.GEARS_BLOCK.get());
+		Boot.set(player.f_19853_, gears.m_7495_(), AdModBlocks.BRIDGE_BLOCK.get());
 		leftClick(player, gears);
-		assertSame(Blocks.f_50016_, at(player, gears.m_7495_()));
-		assertSame(AdModBlocks.GEARS_BLOCK.get(), at(player, gears));
+		assertSame(Blocks.f_50016_, Boot.at(player.f_19853_, gears.m_7495_()));
+		assertSame(AdModBlocks.GEARS_BLOCK.get(), Boot.at(player.f_19853_, gears));
 		assertEquals(1, drops(player).size());
 		assertEquals(new Vec3(0.5, 63.5, 0.5), drops(player).get(0).m_20182_());
 		assertSame(AdModItems.BRIDGE_BLOCK.get(), drops(player).get(0).m_32055_().m_41720_());
@@ -320,11 +303,11 @@ class BlockClickJobsTest {
 		for (int i = 0; i < 4; i++) {
 			ServerPlayer player = player(90 * i, Items.f_41852_, Items.f_41852_);
 			BlockPos origin = new BlockPos(0, 64, 0);
-			set(player, origin, AdModBlocks.BRIDGE_BUILDER.get());
+			Boot.set(player.f_19853_, origin, AdModBlocks.BRIDGE_BUILDER.get());
 			leftClick(player, origin);
-			assertSame(AdModBlocks.BRIDGE_BLOCK.get(), at(player, origin));
+			assertSame(AdModBlocks.BRIDGE_BLOCK.get(), Boot.at(player.f_19853_, origin));
 			for (int n = 1; n <= 16; n++)
-				assertSame(AdModBlocks.BRIDGE_BLOCK.get(), at(player, origin.m_5484_(FACING[i].m_122424_(), n)));
+				assertSame(AdModBlocks.BRIDGE_BLOCK.get(), Boot.at(player.f_19853_, origin.m_5484_(FACING[i].m_122424_(), n)));
 			assertEquals(17, player.f_19853_.blocks.size());
 		}
 	}
@@ -334,12 +317,12 @@ class BlockClickJobsTest {
 		ServerPlayer player = player();
 		player.m_20260_(true);
 		BlockPos box = new BlockPos(3, 70, 3), builder = new BlockPos(0, 64, 0);
-		set(player, box, AdModBlocks.WOODEN_BOX.get());
-		rightClick(player, box);
+		Boot.set(player.f_19853_, box, AdModBlocks.WOODEN_BOX.get());
+		Boot.click(player, box, Direction.UP);
 		assertEquals(List.of(), player.f_19853_.sounds);
-		set(player, builder, AdModBlocks.BRIDGE_BUILDER.get());
+		Boot.set(player.f_19853_, builder, AdModBlocks.BRIDGE_BUILDER.get());
 		leftClick(player, builder);
-		assertSame(AdModBlocks.BRIDGE_BUILDER.get(), at(player, builder));
+		assertSame(AdModBlocks.BRIDGE_BUILDER.get(), Boot.at(player.f_19853_, builder));
 		assertEquals(2, player.f_19853_.blocks.size());
 	}
 
@@ -350,11 +333,11 @@ class BlockClickJobsTest {
 		List<Block> clicked = List.of(AdModBlocks.BERRYING_RED_BUSH.get(), AdModBlocks.GEARS_BLOCK.get(), AdModBlocks.TELEPORTER.get(), AdModBlocks.ANTI_TELEPORTER.get());
 		for (int i = 0; i < clicked.size(); i++) {
 			BlockPos pos = new BlockPos(i * 4, 64, 0);
-			set(player, pos, clicked.get(i));
-			set(player, pos.m_122019_(), AdModBlocks.BRIDGE_BLOCK.get());
-			rightClick(player, pos);
-			assertSame(clicked.get(i), at(player, pos));
-			assertSame(AdModBlocks.BRIDGE_BLOCK.get(), at(player, pos.m_122019_()));
+			Boot.set(player.f_19853_, pos, clicked.get(i));
+			Boot.set(player.f_19853_, pos.m_122019_(), AdModBlocks.BRIDGE_BLOCK.get());
+			Boot.click(player, pos, Direction.UP);
+			assertSame(clicked.get(i), Boot.at(player.f_19853_, pos));
+			assertSame(AdModBlocks.BRIDGE_BLOCK.get(), Boot.at(player.f_19853_, pos.m_122019_()));
 		}
 		assertEquals(start, player.m_20182_());
 		assertEquals(List.of(), drops(player));
@@ -367,13 +350,13 @@ class BlockClickJobsTest {
 	void gearsLeaveBedrockAlone() {
 		ServerPlayer player = player();
 		BlockPos gears = new BlockPos(0, 64, 0);
-		set(player, gears, AdModBlocks.GEARS_BLOCK.get());
-		set(player, gears.m_7495_(), Blocks.f_50752_);
-		set(player, gears.m_122019_(), Blocks.f_50752_);
-		rightClick(player, gears);
+		Boot.set(player.f_19853_, gears, AdModBlocks.GEARS_BLOCK.get());
+		Boot.set(player.f_19853_, gears.m_7495_(), Blocks.f_50752_);
+		Boot.set(player.f_19853_, gears.m_122019_(), Blocks.f_50752_);
+		Boot.click(player, gears, Direction.UP);
 		leftClick(player, gears);
-		assertSame(Blocks.f_50752_, at(player, gears.m_7495_()));
-		assertSame(Blocks.f_50752_, at(player, gears.m_122019_()));
+		assertSame(Blocks.f_50752_, Boot.at(player.f_19853_, gears.m_7495_()));
+		assertSame(Blocks.f_50752_, Boot.at(player.f_19853_, gears.m_122019_()));
 		assertEquals(List.of(), drops(player));
 	}
 
@@ -381,12 +364,12 @@ class BlockClickJobsTest {
 	void bridgeSkipsCellsThatAreNotAir() {
 		ServerPlayer player = player();
 		BlockPos origin = new BlockPos(0, 64, 0), rock = origin.m_5484_(Direction.NORTH, 3);
-		set(player, origin, AdModBlocks.BRIDGE_BUILDER.get());
-		set(player, rock, AdModBlocks.PHIROLITE_BLOCK.get());
+		Boot.set(player.f_19853_, origin, AdModBlocks.BRIDGE_BUILDER.get());
+		Boot.set(player.f_19853_, rock, AdModBlocks.PHIROLITE_BLOCK.get());
 		leftClick(player, origin);
-		assertSame(AdModBlocks.PHIROLITE_BLOCK.get(), at(player, rock));
+		assertSame(AdModBlocks.PHIROLITE_BLOCK.get(), Boot.at(player.f_19853_, rock));
 		for (int n = 4; n <= 16; n++)
-			assertSame(AdModBlocks.BRIDGE_BLOCK.get(), at(player, origin.m_5484_(Direction.NORTH, n)));
+			assertSame(AdModBlocks.BRIDGE_BLOCK.get(), Boot.at(player.f_19853_, origin.m_5484_(Direction.NORTH, n)));
 		assertEquals(17, player.f_19853_.blocks.size());
 	}
 }

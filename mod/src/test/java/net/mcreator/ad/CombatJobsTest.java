@@ -27,13 +27,10 @@ import net.mcreator.ad.init.AdModItems;
 import net.mcreator.ad.init.AdModMobEffects;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -60,7 +57,6 @@ class CombatJobsTest {
 	static final MobEffect SLOWNESS = MobEffects.f_19597_, BLINDNESS = MobEffects.f_19610_, WITHER = MobEffects.f_19615_, POISON = MobEffects.f_19614_;
 	static final Item PLAIN = Items.f_42398_;
 	static final int N = 40; // hits for a 0.25 chain: all four draws fail 0.316 of the time, 40 times in a row ~1e-20
-	final List<Entity> spawned = new ArrayList<>();
 
 	@BeforeAll
 	static void boot() {
@@ -69,7 +65,7 @@ class CombatJobsTest {
 
 	@AfterEach
 	void clear() {
-		spawned.forEach(Entity::m_146870_);
+		Boot.clear();
 		level(ARENA).entities.forEach(Entity::m_146870_);
 	}
 
@@ -77,20 +73,13 @@ class CombatJobsTest {
 		return Boot.server().m_129880_(dim);
 	}
 
-	<T extends Entity> T spawn(T e, double x, double y, double z) {
-		e.f_19853_.m_7967_(e);
-		e.m_6034_(x, y, z);
-		spawned.add(e);
-		return e;
-	}
-
 	ServerPlayer player(ResourceKey<Level> dim, double y) {
-		return spawn(new ServerPlayer(Boot.server(), level(dim), new GameProfile(UUID.randomUUID(), "victim")), 7000.5, y, 7000.5);
+		return Boot.spawn(new ServerPlayer(Boot.server(), level(dim), new GameProfile(UUID.randomUUID(), "victim")), 7000.5, y, 7000.5);
 	}
 
 	// A mother creature stripped of the gear it is made with: no armour, max health 94.
 	LivingEntity mob(Item mainHand) {
-		LivingEntity mob = spawn(AdModEntities.MOTHER_CREATURE.get().m_20615_(level(ARENA)), 7003, 0, 7004);
+		LivingEntity mob = Boot.spawn(AdModEntities.MOTHER_CREATURE.get().m_20615_(level(ARENA)), 7003, 0, 7004);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			mob.m_8061_(slot, ItemStack.f_41583_);
 		if (mainHand != null)
@@ -115,13 +104,9 @@ class CombatJobsTest {
 		}
 	}
 
-	static DamageSource source(Entity victim, ResourceKey<DamageType> type, Entity attacker) {
-		return new DamageSource(victim.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
-	}
-
 	// The host's hurt with a hit of 1 by the attacker.
 	static boolean hit(LivingEntity victim, Entity attacker) {
-		return victim.m_6469_(source(victim, DamageTypes.f_268433_, attacker), 1);
+		return victim.m_6469_(Boot.damage(victim, DamageTypes.f_268433_, attacker), 1);
 	}
 
 	// Sets the victim's health, lets the attacker hit it, returns its health after.
@@ -129,11 +114,6 @@ class CombatJobsTest {
 		victim.m_21153_(health);
 		hit(victim, attacker);
 		return victim.m_21223_();
-	}
-
-	static String fx(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? "none" : i.m_19557_() + "/" + i.m_19564_() + (i.m_19572_() ? "" : " hidden");
 	}
 
 	static List<AgrokaEntity> arrows(Entity owner) {
@@ -170,7 +150,7 @@ class CombatJobsTest {
 		hit(here, attacker);
 		hit(inForgeworld, attacker);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:teleport")), level(ARENA).sounds.get(sounds).sound());
-		assertEquals(List.of("80/20", "80/1", "80/3", "none"), List.of(fx(here, SLOWNESS), fx(here, MobEffects.f_19604_), fx(here, BLINDNESS), fx(here, AdModMobEffects.INFECTION.get())));
+		assertEquals(List.of("80/20", "80/1", "80/3", "none"), List.of(Boot.fx(here, SLOWNESS), Boot.fx(here, MobEffects.f_19604_), Boot.fx(here, BLINDNESS), Boot.fx(here, AdModMobEffects.INFECTION.get())));
 		assertEquals(Collections.nCopies(20, "execute as @p run particle minecraft:large_smoke ~ ~1 ~ 1 1 1 0.1 5"),
 				commands.performed.subList(done, commands.performed.size()).stream().map(Commands.Performed::command).toList());
 		attacker.m_146870_();
@@ -187,23 +167,23 @@ class CombatJobsTest {
 			LivingEntity staff = mob(null), victim = mob(null);
 			staff.m_8061_(hand, new ItemStack(AdModItems.INFECTED_STAFF.get()));
 			hit(victim, staff);
-			assertEquals("72000/0", fx(victim, AdModMobEffects.INFECTION.get()));
+			assertEquals("72000/0", Boot.fx(victim, AdModMobEffects.INFECTION.get()));
 		}
 		LivingEntity infected = mob(null), victim = mob(null);
 		infected.m_7292_(new MobEffectInstance(AdModMobEffects.INFECTION.get(), 100, 2));
 		hit(victim, infected);
-		assertEquals("72000/2", fx(victim, AdModMobEffects.INFECTION.get()));
+		assertEquals("72000/2", Boot.fx(victim, AdModMobEffects.INFECTION.get()));
 	}
 
 	@Test
 	void j65MainHandWeaponsMarkTheVictim() {
 		LivingEntity victim = mob(null);
 		hit(victim, mob(AdModItems.FRESHESS.get()));
-		assertEquals(List.of("60/3", "60/3"), List.of(fx(victim, SLOWNESS), fx(victim, BLINDNESS)));
+		assertEquals(List.of("60/3", "60/3"), List.of(Boot.fx(victim, SLOWNESS), Boot.fx(victim, BLINDNESS)));
 		hit(victim = mob(null), mob(AdModItems.BUMINE_SWORD.get()));
-		assertEquals(List.of("60/3", "none"), List.of(fx(victim, SLOWNESS), fx(victim, BLINDNESS)));
+		assertEquals(List.of("60/3", "none"), List.of(Boot.fx(victim, SLOWNESS), Boot.fx(victim, BLINDNESS)));
 		hit(victim = mob(null), mob(AdModItems.VERT_BLADE.get()));
-		assertEquals("60/2", fx(victim, AdModMobEffects.INJURY.get()));
+		assertEquals("60/2", Boot.fx(victim, AdModMobEffects.INJURY.get()));
 		hit(victim = mob(null), mob(AdModItems.COVROLITE_SWORD.get()));
 		assertEquals(200, victim.m_20094_());
 		// the off hand does not count
@@ -238,12 +218,12 @@ class CombatJobsTest {
 			LivingEntity victim = mob(null), attacker = mob(null);
 			attacker.m_8061_(MAIN, stack(e.getKey(), 10));
 			hit(victim, attacker);
-			assertEquals("80/10", fx(victim, e.getValue()));
+			assertEquals("80/10", Boot.fx(victim, e.getValue()));
 		}
 		LivingEntity victim = mob(null), attacker = mob(null);
 		attacker.m_8061_(MAIN, stack(AdModEnchantments.PARALYSIS.get(), 10));
 		assertEquals(94 - 5 - 1, after(94, victim, attacker));
-		assertEquals("80/10", fx(victim, SLOWNESS));
+		assertEquals("80/10", Boot.fx(victim, SLOWNESS));
 		// FATALITY reads the attacker's health: kills only while it is at most 94 / 9 = 10.44
 		attacker.m_8061_(MAIN, stack(AdModEnchantments.FATALITY.get(), 100));
 		attacker.m_21153_(10.5f);
@@ -336,7 +316,7 @@ class CombatJobsTest {
 		assertFalse(hit(victim, attacker));
 		assertEquals(10, victim.m_21223_());
 		// entity-less damage lands
-		victim.m_6469_(source(victim, DamageTypes.f_268464_, null), 4);
+		victim.m_6469_(Boot.damage(victim, DamageTypes.f_268464_, null), 4);
 		assertEquals(6, victim.m_21223_());
 		// the hollow platform still applies
 		victim.m_150109_().m_6836_(9, new ItemStack(AdModItems.HOLLOW_PLATFORM.get()));
@@ -349,7 +329,7 @@ class CombatJobsTest {
 		LivingEntity attacker = mob(AdModItems.FLIGHT_STAFF.get());
 		attacker.m_20256_(new Vec3(0.3, 0, 0.4));
 		// Zeng's armour: 14 and its helmet's 2, F = 0.36
-		LivingEntity zeng = spawn(AdModEntities.ZENG.get().m_20615_(level(ARENA)), 7000, 0, 7000);
+		LivingEntity zeng = Boot.spawn(AdModEntities.ZENG.get().m_20615_(level(ARENA)), 7000, 0, 7000);
 		assertEquals(10 - 0.5 * 0.36 - 1, after(10, zeng, attacker), 1e-5);
 		// only while H - s·F stays above 0
 		attacker.m_20256_(new Vec3(3, 0, 4));
@@ -407,10 +387,10 @@ class CombatJobsTest {
 		assertEquals(2, saved.size());
 		assertEquals(List.of(FOURTH, Level.f_46430_), saved.stream().map(p -> p.f_19853_.m_46472_()).toList());
 		for (ServerPlayer p : saved)
-			assertEquals(List.of(14f, "80/85 hidden", "none"), List.of(p.m_21223_(), fx(p, MobEffects.f_19620_), fx(p, MobEffects.f_19591_)));
+			assertEquals(List.of(14f, "80/85 hidden", "none"), List.of(p.m_21223_(), Boot.fx(p, MobEffects.f_19620_), Boot.fx(p, MobEffects.f_19591_)));
 		Boot.ticks(80);
 		for (ServerPlayer p : saved)
-			assertEquals("400/10 hidden", fx(p, MobEffects.f_19591_));
+			assertEquals("400/10 hidden", Boot.fx(p, MobEffects.f_19591_));
 	}
 
 	@Test
@@ -421,7 +401,7 @@ class CombatJobsTest {
 		BlockPos taken = new BlockPos(7001, 0, 7001);
 		level.m_7731_(taken, Blocks.f_50093_.m_49966_(), 3);
 		assertEquals(10 + 5 - 1, after(10, p, mob(null)));
-		assertEquals(List.of(1, "30/0 hidden", new Vec3(7000.5, 1.5, 7000.5)), List.of(count(p, 9), fx(p, MobEffects.f_19591_), p.m_20182_()));
+		assertEquals(List.of(1, "30/0 hidden", new Vec3(7000.5, 1.5, 7000.5)), List.of(count(p, 9), Boot.fx(p, MobEffects.f_19591_), p.m_20182_()));
 		for (int x = 6999; x <= 7001; x++)
 			for (int z = 6999; z <= 7001; z++)
 				assertSame(x == 7001 && z == 7001 ? Blocks.f_50093_ : AdModBlocks.HOLLOW_SHIELD.get(), level.m_8055_(new BlockPos(x, 0, z)).m_60734_());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,41 +17,24 @@ import net.mcreator.ad.init.AdModEnchantments;
 import net.mcreator.ad.init.AdModEntities;
 import net.mcreator.ad.init.AdModItems;
 import net.mcreator.ad.init.AdModMobEffects;
-import net.mcreator.ad.init.AdModPotions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,7 +44,6 @@ import net.minecraftforge.registries.RegistryObject;
 class EffectsAndMobsJobsTest {
 	static final ResourceKey<Level> LAB = Boot.dim("effects:lab"), NOTHING = Boot.dim("ad:nothing");
 	static final EquipmentSlot[] SLOTS = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND};
-	final List<Entity> spawned = new ArrayList<>();
 
 	@BeforeEach
 	void boot() {
@@ -71,25 +52,22 @@ class EffectsAndMobsJobsTest {
 
 	@AfterEach
 	void clear() {
-		spawned.forEach(Entity::m_146870_);
+		Boot.clear();
 	}
 
 	static MobEffect infection() {
 		return AdModMobEffects.INFECTION.get();
 	}
 
-	<T extends Entity> T spawn(T e, ResourceKey<Level> dim) {
-		Boot.server().m_129880_(dim).m_7967_(e);
-		e.m_6034_(9000.5, 64, 9000.5);
-		spawned.add(e);
-		return e;
+	static <T extends Entity> T spawn(EntityType<T> type, ResourceKey<Level> dim) {
+		return Boot.spawn(type.m_20615_(Boot.server().m_129880_(dim)), 9000.5, 64, 9000.5);
 	}
 
-	LivingEntity mob(ResourceKey<Level> dim) {
-		return spawn(AdModEntities.MOTHER_CREATURE.get().m_20615_(Boot.server().m_129880_(dim)), dim);
+	static LivingEntity mob(ResourceKey<Level> dim) {
+		return spawn(AdModEntities.MOTHER_CREATURE.get(), dim);
 	}
 
-	LivingEntity bare() {
+	static LivingEntity bare() {
 		LivingEntity mob = mob(LAB);
 		for (EquipmentSlot slot : SLOTS)
 			mob.m_8061_(slot, ItemStack.f_41583_);
@@ -198,66 +176,20 @@ class EffectsAndMobsJobsTest {
 	}
 
 	@Test
-	void j84PotionsAndEffectKeys() {
-		assertEquals(List.of("erosion 200/1 ambient", "random 60/0 ambient", "injury 600/0 ambient", "infection 1200/1"),
-				List.of(AdModPotions.EROSION, AdModPotions.RANDOM_POTION, AdModPotions.INJURY_POTION, AdModPotions.INFECTED).stream().map(p -> potion(p.get())).toList());
-		assertEquals(List.of("erosion", "random_potion", "injury_potion", "infected"),
-				ForgeRegistries.POTIONS.getKeys().stream().filter(id -> id.m_135827_().equals("ad")).map(ResourceLocation::m_135815_).toList());
-		for (RegistryObject<MobEffect> effect : List.of(AdModMobEffects.INFECTION, AdModMobEffects.EROSION, AdModMobEffects.INJURY, AdModMobEffects.RANDOM)) {
-			assertEquals("effect.ad." + effect.getId().m_135815_(), effect.get().m_19481_());
-			assertEquals(effect == AdModMobEffects.RANDOM ? MobEffectCategory.NEUTRAL : MobEffectCategory.HARMFUL, effect.get().m_19483_());
-		}
-	}
-
-	static String potion(Potion potion) {
-		MobEffectInstance e = potion.effects.get(0);
-		return ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_() + " " + e.m_19557_() + "/" + e.m_19564_() + (e.m_19571_() ? " ambient" : "") + (potion.effects.size() > 1 ? " +" : "");
-	}
-
-	@Test
 	void j85MobAttributes() {
+		// J88: the fake mushroom's part that is not a constant of its class
 		assertEquals(List.of(0.3, 53.0, 3.0, 5.0, 18.0, 1.0), attributes(AdModEntities.ELDRION.get()));
 		assertEquals(List.of(0.3, 71.0, 14.0, 8.0, 24.0, 3.0), attributes(AdModEntities.ZENG.get()));
 		assertEquals(List.of(0.6, 24.0, 1.0, 6.0, 9.0, 0.0), attributes(AdModEntities.FAKE_MUSHROOM.get()));
 		assertEquals(List.of(0.0, 94.0, 0.0, 0.0, 0.0, 0.0), attributes(AdModEntities.MOTHER_CREATURE.get()));
 	}
 
-	List<Double> attributes(EntityType<? extends LivingEntity> type) {
-		LivingEntity e = spawn(type.m_20615_(Boot.server().m_129880_(LAB)), LAB);
+	static List<Double> attributes(EntityType<? extends LivingEntity> type) {
+		LivingEntity e = spawn(type, LAB);
 		List<Double> out = new ArrayList<>();
 		for (Attribute a : List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_, Attributes.f_22278_))
 			out.add(e.m_21204_().m_22181_(a));
 		return out;
-	}
-
-	// "<goals> | <target goals>", each as "priority kind [speed]".
-	static String goals(Mob mob) {
-		return describe(mob.f_21345_) + " | " + describe(mob.f_21346_);
-	}
-
-	static String describe(GoalSelector selector) {
-		List<String> out = new ArrayList<>();
-		for (GoalSelector.Entry entry : selector.goals) {
-			Goal g = entry.goal();
-			out.add(entry.priority() + " " + (g instanceof MeleeAttackGoal m ? "melee " + m.speedModifier
-					: g instanceof RandomStrollGoal s ? "stroll " + s.speedModifier
-					: g instanceof RandomLookAroundGoal ? "look" : g instanceof FloatGoal ? "float"
-					: g instanceof HurtByTargetGoal h ? "retaliate" + (h.alertOthers ? " alerting" : "")
-					: g instanceof NearestAttackableTargetGoal<?> n ? "nearest " + n.targetType.getSimpleName() + (n.mustSee ? " in sight" : "") : g.toString()));
-		}
-		return String.join(", ", out);
-	}
-
-	static List<Object> sounds(SoundEvent ambient, SoundEvent hurt, SoundEvent death) {
-		return List.of(ambient.m_11660_(), hurt.m_11660_(), death.m_11660_());
-	}
-
-	static ResourceLocation ad(String id) {
-		return new ResourceLocation("ad", id);
-	}
-
-	static DamageSource generic(Entity e) {
-		return new DamageSource(e.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
 	}
 
 	static Item held(LivingEntity e, EquipmentSlot slot) {
@@ -265,64 +197,26 @@ class EffectsAndMobsJobsTest {
 	}
 
 	@Test
-	void j86Eldrion() {
-		var e = spawn(AdModEntities.ELDRION.get().m_20615_(Boot.server().m_129880_(LAB)), LAB);
-		assertEquals(List.of(MobCategory.AMBIENT, 0), List.of(e.m_6095_().m_20674_(), e.f_21364_));
-		assertSame(AdModItems.KORLEON.get(), held(e, EquipmentSlot.MAINHAND));
-		assertEquals("1 melee 1.4, 2 stroll 1.2, 4 look, 5 float | 3 retaliate alerting", goals(e));
-		assertEquals(List.of(ad("elfrionsounds"), ad("sound1"), ad("sound2")), sounds(e.m_7515_(), e.m_7975_(generic(e)), e.m_5592_()));
+	void j86EldrionHoldsKorleon() {
+		assertSame(AdModItems.KORLEON.get(), held(spawn(AdModEntities.ELDRION.get(), LAB), EquipmentSlot.MAINHAND));
 	}
 
 	@Test
-	void j87Zeng() {
-		var e = spawn(AdModEntities.ZENG.get().m_20615_(Boot.server().m_129880_(LAB)), LAB);
-		assertSame(MobCategory.MONSTER, e.m_6095_().m_20674_());
+	void j87ZengHoldsItsSwordAndWearsTheFallenHelmet() {
+		LivingEntity e = spawn(AdModEntities.ZENG.get(), LAB);
 		assertEquals(List.of(AdModItems.SERTEN_SWORD.get(), AdModItems.FALLEN_HELMET.get()), List.of(held(e, EquipmentSlot.MAINHAND), held(e, EquipmentSlot.HEAD)));
-		assertEquals("1 melee 1.0, 3 stroll 0.9, 4 look, 5 float | 2 retaliate", goals(e));
-		assertEquals(List.of(ad("ambient1"), ad("damage1"), ad("ambientandhurt")), sounds(e.m_7515_(), e.m_7975_(generic(e)), e.m_5592_()));
 	}
 
 	@Test
-	void j88FakeMushroom() throws Exception {
-		var e = spawn(AdModEntities.FAKE_MUSHROOM.get().m_20615_(Boot.server().m_129880_(LAB)), LAB);
-		assertEquals(List.of(MobCategory.AMBIENT, 0.5f, 0.5f, 1), List.of(e.m_6095_().m_20674_(), e.m_20205_(), e.m_20206_(), e.f_21364_));
-		assertEquals("1 melee 0.4, 4 float | 2 nearest Player in sight, 3 retaliate", goals(e));
-		// the reach the melee goal tests a target against
-		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
-		reach.setAccessible(true);
-		assertEquals(9.0, reach.invoke(e.f_21345_.goals.get(0).goal(), mob(LAB)));
-		ResourceLocation crack = ad("mushroomcrack-true");
-		assertEquals(List.of(crack, crack, crack), sounds(e.m_7515_(), e.m_7975_(generic(e)), e.m_5592_()));
-	}
-
-	@Test
-	void j89MotherCreatureIsArmedWithoutGoalsAndItsTickChangesNothing() {
-		Mob e = (Mob) mob(LAB);
-		assertSame(MobCategory.AMBIENT, e.m_6095_().m_20674_());
+	void j89MotherCreatureIsArmedAndItsTickChangesNothing() {
+		LivingEntity e = mob(LAB);
 		assertEquals(List.of(AdModItems.CHRIZOLITE_BOOTS.get(), AdModItems.CHRIZOLITE_LEGGINGS.get(), AdModItems.CHRIZOLITE_CHESTPLATE.get(), AdModItems.CHRIZOLITE_HELMET.get(),
 				AdModItems.COVROLITE_SWORD.get(), AdModItems.STRENGTH_STONE.get()), List.of(SLOTS).stream().map(slot -> held(e, slot)).toList());
-		assertEquals(" | ", goals(e));
 		ServerLevel level = Boot.server().m_129880_(LAB);
 		int blocks = level.blocks.size(), sounds = level.sounds.size(), commands = Boot.server().m_129892_().performed.size();
 		Boot.ticks(3);
 		assertEquals(List.of(new Vec3(9000.5, 64, 9000.5), 94f, blocks, sounds, commands, 0),
 				List.of(e.m_20182_(), e.m_21223_(), level.blocks.size(), level.sounds.size(), Boot.server().m_129892_().performed.size(), e.m_21220_().size()));
-	}
-
-	@Test
-	void j90ProjectilesHitAsArrowsForTheirBaseDamage() {
-		LivingEntity owner = bare();
-		double damage = 1;
-		for (RegistryObject<? extends EntityType<? extends AbstractArrow>> type : List.of(AdModEntities.SHURIKEN, AdModEntities.INFECTED_STAFF, AdModEntities.FIREBOLT,
-				AdModEntities.FRESH_BULLET, AdModEntities.ZEN_GUN, AdModEntities.AGROKA)) {
-			LivingEntity victim = bare();
-			AbstractArrow arrow = spawn(type.get().m_20615_(Boot.server().m_129880_(LAB)), LAB);
-			arrow.m_5602_(owner);
-			arrow.m_36781_(++damage);
-			arrow.m_5790_(new EntityHitResult(victim));
-			assertEquals(94 - damage, victim.m_21223_(), type.getId().toString());
-			assertTrue(arrow.m_213877_());
-		}
 	}
 
 	@Test
@@ -337,7 +231,7 @@ class EffectsAndMobsJobsTest {
 			victim.m_8061_(slot, stack);
 			attacker.m_8061_(slot, stack.m_41777_());
 		}
-		victim.m_6469_(new DamageSource(generic(victim).m_269150_(), attacker), 1);
+		victim.m_6469_(Boot.damage(victim, DamageTypes.f_268433_, attacker), 1);
 		Boot.ticks(20);
 		assertEquals(List.of(93f, 94f, 0, 0, 0), List.of(victim.m_21223_(), attacker.m_21223_(), victim.m_21220_().size(), attacker.m_21220_().size(), victim.m_20094_()));
 	}

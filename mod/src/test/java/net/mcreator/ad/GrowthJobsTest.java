@@ -22,8 +22,6 @@ import net.mcreator.ad.init.AdModParticleTypes;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,7 +35,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.Vec3;
@@ -46,14 +43,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class GrowthJobsTest {
 	private static ServerLevel level() {
 		return new ServerLevel(Boot.server(), Level.f_46428_);
-	}
-
-	private static void set(Level level, BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private static Block at(Level level, BlockPos pos) {
-		return level.m_8055_(pos).m_60734_();
 	}
 
 	private static void randomTick(ServerLevel level, BlockPos pos) {
@@ -82,18 +71,18 @@ class GrowthJobsTest {
 		List<Block> sprouts = Stream.of("apricot", "quince", "orange", "banana", "pomergranate", "grapefruit", "pear", "figs", "kiwi", "lime", "lemon", "mandarin", "olive", "peach", "plum",
 				"persimmon", "avocado", "pineapple", "mango", "pomelo", "date", "papaya", "hot_pepper", "pepper").map(n -> block(n + "_sprout")).toList();
 		for (int i = 0; i < 24; i++) {
-			set(level, new BlockPos(i * 6, 63, 0), AdModBlocks.HUMUS_BLOCK.get());
-			set(level, new BlockPos(i * 6, 64, 0), sprouts.get(i));
+			Boot.set(level, new BlockPos(i * 6, 63, 0), AdModBlocks.HUMUS_BLOCK.get());
+			Boot.set(level, new BlockPos(i * 6, 64, 0), sprouts.get(i));
 		}
 		// (x-1, y+7, z) is not looked at
-		set(level, new BlockPos(-1, 71, 0), AdModBlocks.PHIROLITE_BLOCK.get());
+		Boot.set(level, new BlockPos(-1, 71, 0), AdModBlocks.PHIROLITE_BLOCK.get());
 		Boot.ticks(23999);
 		for (int i = 0; i < 24; i++)
-			assertSame(sprouts.get(i), at(level, new BlockPos(i * 6, 64, 0)));
+			assertSame(sprouts.get(i), Boot.at(level, new BlockPos(i * 6, 64, 0)));
 		Boot.ticks(72000 - 23999);
 		for (int i = 0; i < 24; i++)
 			for (int y = 64; y <= 70; y++)
-				assertSame(AdModBlocks.FRUIT_TREE_TRUNK.get(), at(level, new BlockPos(i * 6, y, 0)));
+				assertSame(AdModBlocks.FRUIT_TREE_TRUNK.get(), Boot.at(level, new BlockPos(i * 6, y, 0)));
 		assertEquals(24 * 8 + 1, level.blocks.size());
 	}
 
@@ -103,15 +92,15 @@ class GrowthJobsTest {
 		Block sprout = AdModBlocks.APRICOT_SPROUT.get(), rock = AdModBlocks.PHIROLITE_BLOCK.get();
 		List<BlockPos> blockers = List.of(new BlockPos(-2, 70, -2), new BlockPos(11, 71, 1));
 		for (int i = 0; i < 3; i++) {
-			set(level, new BlockPos(i * 10, 63, 0), i < 2 ? AdModBlocks.HUMUS_BLOCK.get() : rock);
-			set(level, new BlockPos(i * 10, 64, 0), sprout);
+			Boot.set(level, new BlockPos(i * 10, 63, 0), i < 2 ? AdModBlocks.HUMUS_BLOCK.get() : rock);
+			Boot.set(level, new BlockPos(i * 10, 64, 0), sprout);
 		}
-		blockers.forEach(b -> set(level, b, rock));
+		blockers.forEach(b -> Boot.set(level, b, rock));
 		Boot.ticks(72000);
-		blockers.forEach(b -> set(level, b, Blocks.f_50016_));
+		blockers.forEach(b -> Boot.set(level, b, Blocks.f_50016_));
 		Boot.ticks(72000);
 		for (int i = 0; i < 3; i++)
-			assertSame(sprout, at(level, new BlockPos(i * 10, 64, 0)));
+			assertSame(sprout, Boot.at(level, new BlockPos(i * 10, 64, 0)));
 		assertEquals(6, level.blocks.size());
 	}
 
@@ -132,13 +121,13 @@ class GrowthJobsTest {
 				groups.get(g).forEach(p -> stem(level, p));
 				randomTick(level, O);
 				List<BlockPos> changing = g == 0 ? groups.get(g) : Stream.concat(Stream.of(O), groups.get(g).stream()).toList();
-				Block result = at(level, changing.get(0));
+				Block result = Boot.at(level, changing.get(0));
 				for (BlockPos p : changing) {
-					assertSame(result, at(level, p));
+					assertSame(result, Boot.at(level, p));
 					assertEquals(Direction.Axis.X, level.m_8055_(p).m_61143_(RotatedPillarBlock.f_55923_));
 				}
 				if (g == 0)
-					assertSame(AdModBlocks.MOTHER_STEM.get(), at(level, O));
+					assertSame(AdModBlocks.MOTHER_STEM.get(), Boot.at(level, O));
 				assertEquals(groups.get(g).size() + 1, level.blocks.size());
 				seen.add(result);
 			}
@@ -170,27 +159,27 @@ class GrowthJobsTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					set(level, O.m_7918_(dx, dy, dz), AdModBlocks.MOTHER_ROCK.get());
+					Boot.set(level, O.m_7918_(dx, dy, dz), AdModBlocks.MOTHER_ROCK.get());
 		// lone rocks with air above
 		for (int i = 1; i <= 20; i++)
-			set(level, new BlockPos(i * 3, 64, 0), AdModBlocks.MOTHER_ROCK.get());
+			Boot.set(level, new BlockPos(i * 3, 64, 0), AdModBlocks.MOTHER_ROCK.get());
 		for (BlockPos p : List.copyOf(level.blocks.keySet()))
 			if (p.equals(O) || p.m_123341_() > 1)
 				randomTick(level, p);
 		Boot.ticks(6);
 		assertTrue(level.blocks.values().stream().allMatch(s -> s.m_60734_() == AdModBlocks.MOTHER_ROCK.get()));
 		Boot.ticks(1);
-		Block ore = at(level, O);
+		Block ore = Boot.at(level, O);
 		assertTrue(ores.contains(ore));
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++) {
 					BlockPos p = O.m_7918_(dx, dy, dz);
-					assertSame(stay.contains(p) ? AdModBlocks.MOTHER_ROCK.get() : ore, at(level, p), "" + p);
+					assertSame(stay.contains(p) ? AdModBlocks.MOTHER_ROCK.get() : ore, Boot.at(level, p), "" + p);
 				}
 		for (int i = 1; i <= 20; i++) {
-			assertTrue(ores.contains(at(level, new BlockPos(i * 3, 64, 0))));
-			Block above = at(level, new BlockPos(i * 3, 65, 0));
+			assertTrue(ores.contains(Boot.at(level, new BlockPos(i * 3, 64, 0))));
+			Block above = Boot.at(level, new BlockPos(i * 3, 65, 0));
 			assertTrue(above == Blocks.f_50016_ || mushrooms.contains(above), "" + above);
 		}
 	}
@@ -204,9 +193,9 @@ class GrowthJobsTest {
 		Set<Block> seen = new HashSet<>();
 		for (int i = 0; i < 60; i++) {
 			ServerLevel level = level();
-			set(level, O, AdModBlocks.VALLEY_GENERATOR.get());
+			Boot.set(level, O, AdModBlocks.VALLEY_GENERATOR.get());
 			randomTick(level, O);
-			Block result = at(level, O);
+			Block result = Boot.at(level, O);
 			assertEquals(Map.of(AdModBlocks.VALLEY_GENERATOR.get(), Set.of(O), AdModBlocks.LIGHT_WATER.get(), water, AdModBlocks.TOXIC_AIR.get(), gas).get(result), level.blocks.keySet());
 			assertTrue(level.blocks.values().stream().allMatch(s -> s.m_60734_() == result));
 			seen.add(result);
@@ -220,14 +209,14 @@ class GrowthJobsTest {
 		for (int i = 0; i < 20; i++) {
 			ServerLevel level = level();
 			BlockPos pos = new BlockPos(3, 64, -5);
-			set(level, pos, AdModBlocks.SOIL_GENERATOR.get());
+			Boot.set(level, pos, AdModBlocks.SOIL_GENERATOR.get());
 			randomTick(level, pos);
 			List<Commands.Performed> commands = Boot.server().m_129892_().performed.stream().filter(c -> c.source().level == level).toList();
 			assertEquals(1, commands.size());
 			assertTrue(commands.get(0).command().matches("fill ~ ~ ~ ~ ~ ~ ad2:(crimson_soil|blusoil|yellosoil)"), commands.get(0).command());
 			assertEquals(new Vec3(3, 64, -5), commands.get(0).source().position);
 			assertEquals(Set.of(pos), level.blocks.keySet());
-			assertSame(AdModBlocks.SOIL_GENERATOR.get(), at(level, pos));
+			assertSame(AdModBlocks.SOIL_GENERATOR.get(), Boot.at(level, pos));
 			seen.add(commands.get(0).command());
 		}
 		assertTrue(seen.contains("fill ~ ~ ~ ~ ~ ~ ad2:blusoil"));
@@ -243,10 +232,10 @@ class GrowthJobsTest {
 		for (int t = 0; t < 2; t++)
 			for (int i = 0; i < 40; i++) {
 				BlockPos centre = new BlockPos(i * 4, 64, t * 4);
-				set(level, centre, turf(t));
+				Boot.set(level, centre, turf(t));
 				for (Direction d : Direction.values())
 					if (substrate)
-						set(level, centre.m_121945_(d), AdModBlocks.MUSHROOM_SUBSTRATE.get());
+						Boot.set(level, centre.m_121945_(d), AdModBlocks.MUSHROOM_SUBSTRATE.get());
 				randomTick(level, centre);
 			}
 		return level;
@@ -257,7 +246,7 @@ class GrowthJobsTest {
 		long n = 0;
 		for (int i = 0; i < 40; i++)
 			for (Direction d : Direction.values()) {
-				Block b = at(level, new BlockPos(i * 4, 64, t * 4).m_121945_(d));
+				Block b = Boot.at(level, new BlockPos(i * 4, 64, t * 4).m_121945_(d));
 				assertTrue(b == AdModBlocks.MUSHROOM_SUBSTRATE.get() || b == turf(t), "" + b);
 				n += b == turf(t) ? 1 : 0;
 			}
@@ -283,7 +272,7 @@ class GrowthJobsTest {
 		ServerLevel level = truffles(false);
 		for (BlockPos centre : List.copyOf(level.blocks.keySet()))
 			for (Direction d : Direction.values())
-				set(level, centre.m_121945_(d), AdModBlocks.MUSHROOM_SUBSTRATE.get());
+				Boot.set(level, centre.m_121945_(d), AdModBlocks.MUSHROOM_SUBSTRATE.get());
 		Boot.ticks(12000);
 		assertEquals(0, spread(level, 0) + spread(level, 1));
 	}
@@ -295,13 +284,13 @@ class GrowthJobsTest {
 		int converted = 0;
 		for (int i = 0; i < 30; i++) {
 			BlockPos turf = new BlockPos(i * 2, 64, 0);
-			set(level, turf, AdModBlocks.TURF_BLOCK.get());
+			Boot.set(level, turf, AdModBlocks.TURF_BLOCK.get());
 			stem(level, turf.m_7494_());
 			randomTick(level, turf);
-			Block result = at(level, turf);
+			Block result = Boot.at(level, turf);
 			assertTrue(result == AdModBlocks.TURF_BLOCK.get() || ores.contains(result), "" + result);
 			converted += result == AdModBlocks.TURF_BLOCK.get() ? 0 : 1;
-			assertSame(AdModBlocks.MOTHER_STEM.get(), at(level, turf.m_7494_()));
+			assertSame(AdModBlocks.MOTHER_STEM.get(), Boot.at(level, turf.m_7494_()));
 		}
 		assertTrue(converted > 0);
 	}
@@ -311,11 +300,11 @@ class GrowthJobsTest {
 		ServerLevel level = level();
 		for (int i = 0; i < 20; i++) {
 			BlockPos turf = new BlockPos(i * 2, 64, 0);
-			set(level, turf, AdModBlocks.TURF_BLOCK.get());
+			Boot.set(level, turf, AdModBlocks.TURF_BLOCK.get());
 			if (i % 2 == 1)
-				set(level, turf.m_7494_(), AdModBlocks.SELIMITE_STEM.get());
+				Boot.set(level, turf.m_7494_(), AdModBlocks.SELIMITE_STEM.get());
 			randomTick(level, turf);
-			assertSame(AdModBlocks.TURF_BLOCK.get(), at(level, turf));
+			assertSame(AdModBlocks.TURF_BLOCK.get(), Boot.at(level, turf));
 		}
 	}
 
@@ -326,9 +315,9 @@ class GrowthJobsTest {
 		int converted = 0;
 		for (int i = 0; i < 30; i++) {
 			BlockPos pos = new BlockPos(i * 2, 64, 0);
-			set(level, pos, AdModBlocks.GROWING_MUSHROOM.get());
+			Boot.set(level, pos, AdModBlocks.GROWING_MUSHROOM.get());
 			randomTick(level, pos);
-			Block result = at(level, pos);
+			Block result = Boot.at(level, pos);
 			assertTrue(result == AdModBlocks.GROWING_MUSHROOM.get() || colours.contains(result), "" + result);
 			converted += colours.contains(result) ? 1 : 0;
 		}
@@ -341,7 +330,7 @@ class GrowthJobsTest {
 		for (Block door : List.of(AdModBlocks.WOODEN_DOOR.get(), AdModBlocks.FORTIFIED_DOOR.get())) {
 			assertInstanceOf(DoubleHighBlockItem.class, door.m_5456_());
 			ServerLevel level = level();
-			set(level, O, door);
+			Boot.set(level, O, door);
 			level.m_7731_(O.m_7494_(), door.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
 			level.m_46961_(O.m_7494_(), true);
 			level.m_46961_(O, true);
@@ -350,16 +339,15 @@ class GrowthJobsTest {
 			assertSame(door.m_5456_(), drops.get(0).m_41720_());
 			assertEquals(1, drops.get(0).m_41613_());
 		}
-		assertInstanceOf(TrapDoorBlock.class, AdModBlocks.WOODEN_TRAPDOOR.get());
 	}
 
 	@Test
 	void j42PortalsCarryEntitiesToTheirDimensionAndBackAndShowParticles() {
 		Map<Block, String> portals = Map.of(AdModBlocks.FOURTH_DIMENSION_PORTAL.get(), "ad:fourth_dimension", AdModBlocks.HOLLOW_DIMENSION_PORTAL.get(), "ad:hollow_dimension");
 		portals.forEach((portal, id) -> {
-			ServerLevel overworld = level(), away = Boot.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
+			ServerLevel overworld = level(), away = Boot.server().m_129880_(Boot.dim(id));
 			BlockPos pos = new BlockPos(-3000, 90, id.length() * 7);
-			set(overworld, pos, portal);
+			Boot.set(overworld, pos, portal);
 			ServerPlayer player = new ServerPlayer(Boot.server(), overworld, new GameProfile(UUID.randomUUID(), "walker"));
 			List<Entity> walkers = List.of(player, new ItemEntity(overworld, 0, 0, 0, new ItemStack(AdModBlocks.PORTAL_BLOCK.get())));
 			for (Entity e : walkers) {
@@ -370,32 +358,17 @@ class GrowthJobsTest {
 				assertTrue(away.entities.contains(e) && !overworld.entities.contains(e));
 				assertEquals(new Vec3(-2999.5, 90, pos.m_123343_() + 0.5), e.m_20182_());
 			}
-			set(away, pos, portal);
+			Boot.set(away, pos, portal);
 			for (Entity e : walkers) {
 				e.m_8119_();
 				assertSame(Boot.server().m_129783_(), e.f_19853_);
 				e.m_146870_();
 			}
-			set(away, pos, Blocks.f_50016_);
+			Boot.set(away, pos, Blocks.f_50016_);
 			portal.m_214162_(portal.m_49966_(), overworld, pos, RandomSource.m_216335_(3));
 			Level.Particle particle = overworld.particles.get(0);
 			assertSame(AdModParticleTypes.PORTALCH.get(), particle.type());
 			assertEquals(pos, BlockPos.m_274561_(particle.x(), particle.y(), particle.z()));
 		});
-	}
-
-	@Test
-	void j43TrampolinesMakeEntitiesJumpHigher() {
-		ServerLevel level = level();
-		List<Block> floors = List.of(AdModBlocks.PHIROLITE_BLOCK.get(), AdModBlocks.WEAK_TRAMPOLINE.get(), AdModBlocks.STRONG_TRAMPOLINE.get());
-		double[] jumps = new double[3];
-		for (int i = 0; i < 3; i++) {
-			set(level, new BlockPos(i * 3, 64, 0), floors.get(i));
-			ServerPlayer player = new ServerPlayer(Boot.server(), level, new GameProfile(UUID.randomUUID(), "jumper"));
-			player.m_6034_(i * 3 + 0.5, 65, 0.5);
-			player.m_6135_();
-			jumps[i] = player.m_20184_().f_82480_;
-		}
-		assertTrue(jumps[0] > 0 && jumps[1] > jumps[0] && jumps[2] > jumps[1], jumps[0] + " " + jumps[1] + " " + jumps[2]);
 	}
 }

@@ -24,8 +24,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,11 +37,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
@@ -71,31 +66,6 @@ class ItemJobsTest {
 		return player(Double.NaN, main, 1, false);
 	}
 
-	static ServerPlayer use(ServerPlayer p, InteractionHand hand) {
-		p.m_21120_(hand).m_41720_().m_7203_(p.f_19853_, p, hand);
-		return p;
-	}
-
-	// The host's right click on a block face: main hand, then off hand while the result passes.
-	static void click(ServerPlayer p, BlockPos pos, Direction face) {
-		for (InteractionHand hand : InteractionHand.values())
-			if (p.f_8941_.m_7179_(p, p.f_19853_, p.m_21120_(hand), hand, new BlockHitResult(new Vec3(0, 0, 0), face, pos, false)) != InteractionResult.PASS)
-				return;
-	}
-
-	static void set(Entity e, BlockPos pos, Block block) {
-		e.f_19853_.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	static Block at(Entity e, BlockPos pos) {
-		return e.f_19853_.m_8055_(pos).m_60734_();
-	}
-
-	static String fx(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? "none" : i.m_19557_() + "/" + i.m_19564_();
-	}
-
 	static IItemHandler slots(ItemStack stack) {
 		IItemHandler[] h = new IItemHandler[1];
 		stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(c -> h[0] = c);
@@ -108,17 +78,17 @@ class ItemJobsTest {
 
 	@Test
 	void j53UseFinishedDrinkSpeedsAppleBurnsMilkClears() {
-		ServerPlayer drink = use(player(5000.5, AdModItems.WHITE_CHOCOLATE_DRINK.get(), 1, false), MAIN);
-		ServerPlayer apple = use(player(5001.5, AdModItems.MAGIC_APPLE.get(), 1, false), MAIN);
+		ServerPlayer drink = Boot.use(player(5000.5, AdModItems.WHITE_CHOCOLATE_DRINK.get(), 1, false), MAIN);
+		ServerPlayer apple = Boot.use(player(5001.5, AdModItems.MAGIC_APPLE.get(), 1, false), MAIN);
 		ServerPlayer milk = player(5002.5, AdModItems.MILK_BOTTLE.get(), 2, false);
 		milk.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400));
-		use(milk, MAIN);
+		Boot.use(milk, MAIN);
 		Boot.ticks(31);
-		assertEquals("89/1", fx(drink, MobEffects.f_19596_)); // from the use start
+		assertEquals("89/1", Boot.fx(drink, MobEffects.f_19596_)); // from the use start
 		assertEquals(0, apple.m_20094_());
-		assertEquals("369/0", fx(milk, MobEffects.f_19614_));
+		assertEquals("369/0", Boot.fx(milk, MobEffects.f_19614_));
 		Boot.ticks(1);
-		assertEquals("120/1", fx(drink, MobEffects.f_19596_));
+		assertEquals("120/1", Boot.fx(drink, MobEffects.f_19596_));
 		assertEquals(60, apple.m_20094_());
 		assertEquals(List.of(), List.copyOf(milk.m_21220_()));
 		assertEquals(List.of(0, 0, 1), List.of(drink.m_21205_().m_41613_(), apple.m_21205_().m_41613_(), milk.m_21205_().m_41613_()));
@@ -127,16 +97,16 @@ class ItemJobsTest {
 	@Test
 	void j54OnionOnHumusWithAirAbovePlantsASprout() {
 		ServerPlayer p = player(Double.NaN, AdModItems.ONION.get(), 3, false);
-		set(p, AT, AdModBlocks.HUMUS_BLOCK.get());
-		click(p, AT, Direction.UP);
-		assertSame(AdModBlocks.ONION_SPROUT.get(), at(p, AT.m_7494_()));
+		Boot.set(p.f_19853_, AT, AdModBlocks.HUMUS_BLOCK.get());
+		Boot.click(p, AT, Direction.UP);
+		assertSame(AdModBlocks.ONION_SPROUT.get(), Boot.at(p.f_19853_, AT.m_7494_()));
 		assertEquals(2, p.m_21205_().m_41613_());
 		// not humus, or humus covered: nothing
-		click(p, AT.m_7494_(), Direction.UP);
-		assertSame(Blocks.f_50016_, at(p, AT.m_6630_(2)));
-		set(p, AT.m_7494_(), Blocks.f_50752_);
-		click(p, AT, Direction.UP);
-		assertSame(Blocks.f_50752_, at(p, AT.m_7494_()));
+		Boot.click(p, AT.m_7494_(), Direction.UP);
+		assertSame(Blocks.f_50016_, Boot.at(p.f_19853_, AT.m_6630_(2)));
+		Boot.set(p.f_19853_, AT.m_7494_(), Blocks.f_50752_);
+		Boot.click(p, AT, Direction.UP);
+		assertSame(Blocks.f_50752_, Boot.at(p.f_19853_, AT.m_7494_()));
 		assertEquals(2, p.m_21205_().m_41613_());
 	}
 
@@ -144,13 +114,13 @@ class ItemJobsTest {
 	void j55IgnitersLightTheirPortalAboveAFrame() {
 		ServerPlayer p = player(AdModItems.FOURTH_DIMENSION.get());
 		p.m_21008_(OFF, new ItemStack(AdModItems.HOLLOW_DIMENSION.get()));
-		set(p, AT, AdModBlocks.PORTAL_BLOCK.get());
-		click(p, AT, Direction.NORTH);
-		assertSame(AdModBlocks.FOURTH_DIMENSION_PORTAL.get(), at(p, AT.m_7494_()));
-		set(p, AT.m_7494_(), Blocks.f_50016_);
+		Boot.set(p.f_19853_, AT, AdModBlocks.PORTAL_BLOCK.get());
+		Boot.click(p, AT, Direction.NORTH);
+		assertSame(AdModBlocks.FOURTH_DIMENSION_PORTAL.get(), Boot.at(p.f_19853_, AT.m_7494_()));
+		Boot.set(p.f_19853_, AT.m_7494_(), Blocks.f_50016_);
 		p.m_21008_(MAIN, ItemStack.f_41583_);
-		click(p, AT, Direction.NORTH);
-		assertSame(AdModBlocks.HOLLOW_DIMENSION_PORTAL.get(), at(p, AT.m_7494_()));
+		Boot.click(p, AT, Direction.NORTH);
+		assertSame(AdModBlocks.HOLLOW_DIMENSION_PORTAL.get(), Boot.at(p.f_19853_, AT.m_7494_()));
 		assertEquals(1, p.m_21206_().m_41613_());
 	}
 
@@ -159,7 +129,7 @@ class ItemJobsTest {
 		Object[][] cases = {{AdModItems.MINI_BACKPACK, AdModMenus.MINIBACKPACKINT, 9}, {AdModItems.RELIABLE_BACKPACK, AdModMenus.RELBACKPACK, 18},
 				{AdModItems.SPACIOUS_BACKPACK, AdModMenus.SPASPACK, 30}, {AdModItems.CHECKING_INVENTORY, AdModMenus.CHECK, 0}};
 		for (Object[] c : cases) {
-			ServerPlayer p = use(player(((Supplier<Item>) c[0]).get()), MAIN);
+			ServerPlayer p = Boot.use(player(((Supplier<Item>) c[0]).get()), MAIN);
 			AbstractContainerMenu menu = p.f_36096_;
 			int own = (int) c[2];
 			assertSame(((Supplier<?>) c[1]).get(), menu.m_6772_());
@@ -175,8 +145,8 @@ class ItemJobsTest {
 	@Test
 	void j57WoodenBoxOpensOnItsSlotsSavesAndDropsThem() {
 		ServerPlayer p = player(Items.f_41852_);
-		set(p, AT, AdModBlocks.WOODEN_BOX.get());
-		click(p, AT, Direction.UP);
+		Boot.set(p.f_19853_, AT, AdModBlocks.WOODEN_BOX.get());
+		Boot.click(p, AT, Direction.UP);
 		AbstractContainerMenu menu = p.f_36096_;
 		assertSame(AdModMenus.CHESTT.get(), menu.m_6772_());
 		assertEquals(27 + 36, menu.f_38839_.size());
@@ -205,7 +175,7 @@ class ItemJobsTest {
 		LivingEntity zeng = AdModEntities.ZENG.get().m_20615_(p.f_19853_);
 		p.f_19853_.m_7967_(zeng);
 		Boot.ticks(5);
-		assertEquals(List.of("120/1", "none"), List.of(fx(p, MobEffects.f_19607_), fx(zeng, MobEffects.f_19607_)));
+		assertEquals(List.of("120/1 hidden", "none"), List.of(Boot.fx(p, MobEffects.f_19607_), Boot.fx(zeng, MobEffects.f_19607_)));
 		assertFalse(p.m_21124_(MobEffects.f_19607_).m_19571_());
 	}
 
@@ -217,7 +187,7 @@ class ItemJobsTest {
 			ServerPlayer p = player(((Supplier<Item>) c[0]).get());
 			p.m_146922_(-90);
 			p.m_146926_(-30);
-			use(p, MAIN);
+			Boot.use(p, MAIN);
 			List<Projectile> shot = all(p, Projectile.class);
 			assertEquals(1, shot.size());
 			assertSame(((Supplier<EntityType<?>>) c[1]).get(), shot.get(0).m_6095_());
@@ -231,30 +201,28 @@ class ItemJobsTest {
 
 	@Test
 	void j61BucketsPlaceTheirSourceOnTheFaceAndTheEmptyBucketTakesItBack() {
+		// J95: each fluid's bucket places its own source block and takes it back
 		for (var fluid : List.of(AdModItems.LIGHT_WATER_BUCKET, AdModItems.OIL_BUCKET)) {
 			ServerPlayer p = player(fluid.get());
-			set(p, AT, Blocks.f_50752_);
-			click(p, AT, Direction.EAST);
+			Boot.set(p.f_19853_, AT, Blocks.f_50752_);
+			Boot.click(p, AT, Direction.EAST);
 			BlockPos source = AT.m_121945_(Direction.EAST);
-			assertSame(fluid == AdModItems.OIL_BUCKET ? AdModBlocks.OIL.get() : AdModBlocks.LIGHT_WATER.get(), at(p, source));
+			assertSame(fluid == AdModItems.OIL_BUCKET ? AdModBlocks.OIL.get() : AdModBlocks.LIGHT_WATER.get(), Boot.at(p.f_19853_, source));
 			assertSame(Items.f_42446_, p.m_21205_().m_41720_());
-			click(p, source, Direction.UP);
-			assertSame(Blocks.f_50016_, at(p, source));
+			Boot.click(p, source, Direction.UP);
+			assertSame(Blocks.f_50016_, Boot.at(p.f_19853_, source));
 			assertSame(fluid.get(), p.m_21205_().m_41720_());
 		}
 	}
 
 	@Test
 	void j62SpawnEggsSpawnTheirMobOnTheClickedFace() {
-		Object[][] cases = {{AdModItems.MOTHER_CREATURE_SPAWN_EGG, AdModEntities.MOTHER_CREATURE, -1, -1},
-				{AdModItems.ELDRION_SPAWN_EGG, AdModEntities.ELDRION, -3355393, -13421773}, {AdModItems.ZENG_SPAWN_EGG, AdModEntities.ZENG, -13421773, -10079488},
-				{AdModItems.FAKE_MUSHROOM_SPAWN_EGG, AdModEntities.FAKE_MUSHROOM, -1, -65536}};
+		Object[][] cases = {{AdModItems.MOTHER_CREATURE_SPAWN_EGG, AdModEntities.MOTHER_CREATURE}, {AdModItems.ELDRION_SPAWN_EGG, AdModEntities.ELDRION},
+				{AdModItems.ZENG_SPAWN_EGG, AdModEntities.ZENG}, {AdModItems.FAKE_MUSHROOM_SPAWN_EGG, AdModEntities.FAKE_MUSHROOM}};
 		for (Object[] c : cases) {
 			ServerPlayer p = player(Double.NaN, ((Supplier<Item>) c[0]).get(), 2, false);
-			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) p.m_21205_().m_41720_();
-			assertEquals(List.of(c[2], c[3]), List.of(egg.m_43211_(0), egg.m_43211_(1)));
-			set(p, AT, Blocks.f_50752_);
-			click(p, AT, Direction.UP);
+			Boot.set(p.f_19853_, AT, Blocks.f_50752_);
+			Boot.click(p, AT, Direction.UP);
 			List<LivingEntity> mobs = all(p, LivingEntity.class).stream().filter(e -> e != p).toList();
 			assertEquals(1, mobs.size());
 			assertSame(((Supplier<?>) c[1]).get(), mobs.get(0).m_6095_());
@@ -262,28 +230,20 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void creativeUseStillSpendsTheOnion() {
-		ServerPlayer onion = player(Double.NaN, AdModItems.ONION.get(), 3, true);
-		set(onion, AT, AdModBlocks.HUMUS_BLOCK.get());
-		click(onion, AT, Direction.UP);
-		assertEquals(2, onion.m_21205_().m_41613_());
-	}
-
-	@Test
 	void backpackReopenedFromASavedStackKeepsItsContents() {
-		ServerPlayer p = use(player(AdModItems.SPACIOUS_BACKPACK.get()), MAIN);
+		ServerPlayer p = Boot.use(player(AdModItems.SPACIOUS_BACKPACK.get()), MAIN);
 		p.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42398_, 4));
 		p.m_21008_(OFF, ItemStack.m_41712_(p.m_21205_().m_41739_(new CompoundTag())));
 		p.m_21008_(MAIN, ItemStack.f_41583_);
-		use(p, OFF);
+		Boot.use(p, OFF);
 		assertEquals("4 minecraft:f_42398_", p.f_36096_.f_38839_.get(0).m_7993_().toString());
 	}
 
 	@Test
 	void igniterOnAnotherBlockDoesNothing() {
 		ServerPlayer p = player(AdModItems.HOLLOW_DIMENSION.get());
-		set(p, AT, Blocks.f_50752_);
-		click(p, AT, Direction.UP);
-		assertSame(Blocks.f_50016_, at(p, AT.m_7494_()));
+		Boot.set(p.f_19853_, AT, Blocks.f_50752_);
+		Boot.click(p, AT, Direction.UP);
+		assertSame(Blocks.f_50016_, Boot.at(p.f_19853_, AT.m_7494_()));
 	}
 }

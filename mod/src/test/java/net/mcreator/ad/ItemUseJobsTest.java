@@ -20,16 +20,13 @@ import net.mcreator.ad.init.AdModEnchantments;
 import net.mcreator.ad.init.AdModItems;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -51,7 +48,7 @@ class ItemUseJobsTest {
 	}
 
 	static ServerLevel level(String dim) {
-		return Boot.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dim)));
+		return Boot.server().m_129880_(Boot.dim(dim));
 	}
 
 	static ServerPlayer player(String dim, double x, double y, double z, Item main, Item off) {
@@ -61,17 +58,6 @@ class ItemUseJobsTest {
 		p.m_21008_(MAIN, main == null ? ItemStack.f_41583_ : new ItemStack(main));
 		p.m_21008_(OFF, off == null ? ItemStack.f_41583_ : new ItemStack(off));
 		return p;
-	}
-
-	// The host's right click with the hand's item: Item.use, which starts using it (use-start event).
-	static ServerPlayer use(ServerPlayer p, InteractionHand hand) {
-		p.m_21120_(hand).m_41720_().m_7203_(p.f_19853_, p, hand);
-		return p;
-	}
-
-	static String fx(ServerPlayer p, MobEffect effect) {
-		MobEffectInstance i = p.m_21124_(effect);
-		return i == null ? "none" : i.m_19557_() + "/" + i.m_19564_();
 	}
 
 	static Level.Sound lastSound(ServerPlayer p) {
@@ -111,11 +97,11 @@ class ItemUseJobsTest {
 		ServerPlayer fromOverworld = player("overworld", 2000.5, 70, 0.5, AdModItems.VOID_TRANSPORTER.get(), null);
 		fromOverworld.m_146922_(30);
 		fromOverworld.m_146926_(10);
-		use(fromOverworld, MAIN);
+		Boot.use(fromOverworld, MAIN);
 		assertSound("teleport", fromOverworld);
 		assertSmoke(from, fromOverworld);
-		ServerPlayer fromNothing = use(player("ad:nothing", 2001.5, 70, 0.5, null, AdModItems.VOID_TRANSPORTER.get()), OFF);
-		ServerPlayer alreadyThere = use(player("overworld", 2002.5, 70, 0.5, AdModItems.VOID_TRANSPORTER.get(), null), MAIN);
+		ServerPlayer fromNothing = Boot.use(player("ad:nothing", 2001.5, 70, 0.5, null, AdModItems.VOID_TRANSPORTER.get()), OFF);
+		ServerPlayer alreadyThere = Boot.use(player("overworld", 2002.5, 70, 0.5, AdModItems.VOID_TRANSPORTER.get(), null), MAIN);
 		alreadyThere.m_8999_(level("ad:nothing"), 2003.5, 80, 3.5, 0, 0);
 		Boot.ticks(59);
 		assertEquals("minecraft:overworld (2000.5, 70.0, 0.5) 30.0 10.0", where(fromOverworld));
@@ -129,12 +115,12 @@ class ItemUseJobsTest {
 	@Test
 	void j45TransporterSmokesSlowsThenSwapsForgeworldAndFourthDimension() {
 		int from = Boot.server().m_129892_().performed.size();
-		ServerPlayer fromOverworld = use(player("overworld", 2010.5, 70, 0.5, AdModItems.TRANSPORTER.get(), null), MAIN);
+		ServerPlayer fromOverworld = Boot.use(player("overworld", 2010.5, 70, 0.5, AdModItems.TRANSPORTER.get(), null), MAIN);
 		assertSound("teleport", fromOverworld);
 		assertSmoke(from, fromOverworld);
 		assertEquals(List.of("80/20", "80/1", "80/3"),
-				List.of(fx(fromOverworld, MobEffects.f_19597_), fx(fromOverworld, MobEffects.f_19604_), fx(fromOverworld, MobEffects.f_19610_)));
-		ServerPlayer fromForgeworld = use(player("ad:forgeworld", 2011.5, 70, 0.5, AdModItems.TRANSPORTER.get(), null), MAIN);
+				List.of(Boot.fx(fromOverworld, MobEffects.f_19597_), Boot.fx(fromOverworld, MobEffects.f_19604_), Boot.fx(fromOverworld, MobEffects.f_19610_)));
+		ServerPlayer fromForgeworld = Boot.use(player("ad:forgeworld", 2011.5, 70, 0.5, AdModItems.TRANSPORTER.get(), null), MAIN);
 		Boot.ticks(59);
 		assertEquals("minecraft:overworld", fromOverworld.f_19853_.m_46472_().m_135782_().toString());
 		Boot.ticks(1);
@@ -148,7 +134,7 @@ class ItemUseJobsTest {
 		ServerPlayer p = player("overworld", 2020.5, 70, 0.5, AdModItems.FLIGHT_STAFF.get(), null);
 		p.m_20256_(new Vec3(0, -3, 0));
 		p.m_146922_(-90); // looking east
-		use(p, MAIN);
+		Boot.use(p, MAIN);
 		assertSound("fly", p);
 		assertEquals(1.5, p.m_20184_().f_82479_, 1e-9);
 		assertEquals(0, p.m_20184_().f_82480_, 1e-9);
@@ -158,11 +144,11 @@ class ItemUseJobsTest {
 
 	@Test
 	void j47DrinkPepperAndAppleActWhenEatingStarts() {
-		assertEquals("120/1", fx(use(player("overworld", 2030.5, 70, 0.5, AdModItems.WHITE_CHOCOLATE_DRINK.get(), null), MAIN), MobEffects.f_19596_));
-		assertEquals(60, use(player("overworld", 2030.5, 70, 0.5, AdModItems.HOT_PEPPER.get(), null), MAIN).m_20094_());
-		ServerPlayer apple = use(player("overworld", 2030.5, 70, 0.5, AdModItems.MAGIC_APPLE.get(), null), MAIN);
+		assertEquals("120/1", Boot.fx(Boot.use(player("overworld", 2030.5, 70, 0.5, AdModItems.WHITE_CHOCOLATE_DRINK.get(), null), MAIN), MobEffects.f_19596_));
+		assertEquals(60, Boot.use(player("overworld", 2030.5, 70, 0.5, AdModItems.HOT_PEPPER.get(), null), MAIN).m_20094_());
+		ServerPlayer apple = Boot.use(player("overworld", 2030.5, 70, 0.5, AdModItems.MAGIC_APPLE.get(), null), MAIN);
 		for (MobEffect e : List.of(MobEffects.f_19605_, MobEffects.f_19617_, MobEffects.f_19607_, MobEffects.f_19616_))
-			assertEquals("320/3", fx(apple, e));
+			assertEquals("320/3", Boot.fx(apple, e));
 	}
 
 	@Test
@@ -172,12 +158,12 @@ class ItemUseJobsTest {
 				{AdModItems.INCREASE_STONE.get(), MobEffects.f_19616_, "360/5"}, {AdModItems.STRENGTH_STONE.get(), MobEffects.f_19600_, "240/2"}};
 		for (Object[] c : cases) {
 			Item stone = (Item) c[0];
-			ServerPlayer main = use(player("overworld", 2040.5, 70, 0.5, stone, null), MAIN);
-			assertEquals(c[2], fx(main, (MobEffect) c[1]), stone.toString());
+			ServerPlayer main = Boot.use(player("overworld", 2040.5, 70, 0.5, stone, null), MAIN);
+			assertEquals(c[2], Boot.fx(main, (MobEffect) c[1]), stone.toString());
 			assertEquals(1, main.m_21205_().m_41613_());
-			ServerPlayer off = use(player("overworld", 2040.5, 70, 0.5, null, stone), OFF);
+			ServerPlayer off = Boot.use(player("overworld", 2040.5, 70, 0.5, null, stone), OFF);
 			// the speed stone acts from the main hand only
-			assertEquals(stone == AdModItems.SPEED_STONE.get() ? "none" : c[2], fx(off, (MobEffect) c[1]), stone.toString());
+			assertEquals(stone == AdModItems.SPEED_STONE.get() ? "none" : c[2], Boot.fx(off, (MobEffect) c[1]), stone.toString());
 		}
 	}
 
@@ -186,7 +172,7 @@ class ItemUseJobsTest {
 		for (Item gun : List.of(AdModItems.FIRE_STRIKE.get(), AdModItems.FRESHESS.get())) {
 			ServerPlayer p = player("overworld", 2050.5, 70, 0.5, gun, null);
 			p.m_146922_(-90);
-			use(p, MAIN);
+			Boot.use(p, MAIN);
 			List<Entity> entities = p.f_19853_.entities;
 			AbstractArrow bolt = (AbstractArrow) entities.get(entities.size() - 1);
 			assertSame(gun == AdModItems.FIRE_STRIKE.get() ? FireboltEntity.class : FreshBulletEntity.class, bolt.getClass());
@@ -209,7 +195,7 @@ class ItemUseJobsTest {
 		sword.m_41663_(AdModEnchantments.BLIND.get(), 3);
 		ServerPlayer p = player("overworld", 2060.5, 70, 0.5, AdModItems.ENCHANTMENT_DATA.get(), null);
 		p.m_21008_(OFF, sword);
-		List<String> lines = use(p, MAIN).messages.stream().map(Component::getString).toList();
+		List<String> lines = Boot.use(p, MAIN).messages.stream().map(Component::getString).toList();
 		assertEquals(5, lines.size());
 		assertTrue(lines.get(0).startsWith("Activation gives"));
 		assertTrue(lines.get(1).startsWith("Blind gives"));
@@ -227,9 +213,9 @@ class ItemUseJobsTest {
 		level.m_7731_(new BlockPos(2070, 68, 0), stone.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2071, 68, 1), stone.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2071, 69, 1), stone.m_49966_(), 3);
-		use(p, MAIN);
+		Boot.use(p, MAIN);
 		assertEquals(1, p.m_21205_().m_41613_());
-		assertEquals("80/0", fx(p, MobEffects.f_19591_));
+		assertEquals("80/0", Boot.fx(p, MobEffects.f_19591_));
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++) {
 				int x = 2070 + dx, z = dz;
@@ -245,7 +231,7 @@ class ItemUseJobsTest {
 		// (x,0,z) air: floor and ring built, a plain block at y 2 cleared, a block on the ring kept
 		level.m_7731_(new BlockPos(2080, 1, 1), stone.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2080, 2, 0), stone.m_49966_(), 3);
-		ServerPlayer p = use(player("ad:nothing", 2080.5, -40, 0.5, AdModItems.GET_OUT_OF_THE_VOID.get(), null), MAIN);
+		ServerPlayer p = Boot.use(player("ad:nothing", 2080.5, -40, 0.5, AdModItems.GET_OUT_OF_THE_VOID.get(), null), MAIN);
 		assertEquals(new Vec3(2080.5, 2, 0.5), p.m_20182_());
 		assertEquals(1, p.m_21205_().m_41613_());
 		assertSame(shield, block(level, 2080, 0, 1));
@@ -259,14 +245,14 @@ class ItemUseJobsTest {
 		level.m_7731_(new BlockPos(2090, 0, 0), stone.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2090, 1, 0), Blocks.f_50626_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2090, 2, 0), Blocks.f_50752_.m_49966_(), 3);
-		use(player("ad:nothing", 2090.5, -40, 0.5, AdModItems.GET_OUT_OF_THE_VOID.get(), null), MAIN);
+		Boot.use(player("ad:nothing", 2090.5, -40, 0.5, AdModItems.GET_OUT_OF_THE_VOID.get(), null), MAIN);
 		assertSame(shield, block(level, 2090, 0, 0));
 		assertSame(shield, block(level, 2091, 1, 0));
 		assertSame(Blocks.f_50752_, block(level, 2090, 2, 0));
 		// solid (x,0,z), plain air at (x,1,z): only the stray shield at (x,0,z+1); y 2 untouched
 		level.m_7731_(new BlockPos(2100, 0, 0), stone.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2100, 2, 0), stone.m_49966_(), 3);
-		ServerPlayer q = use(player("ad:nothing", 2100.5, -40, 0.5, AdModItems.GET_OUT_OF_THE_VOID.get(), null), MAIN);
+		ServerPlayer q = Boot.use(player("ad:nothing", 2100.5, -40, 0.5, AdModItems.GET_OUT_OF_THE_VOID.get(), null), MAIN);
 		assertEquals(new Vec3(2100.5, 2, 0.5), q.m_20182_());
 		assertSame(shield, block(level, 2100, 0, 1));
 		assertSame(stone, block(level, 2100, 0, 0));
@@ -276,13 +262,13 @@ class ItemUseJobsTest {
 
 	@Test
 	void usedFromEitherHandTheMainHandStackPaysFirst() {
-		ServerPlayer both = use(player("overworld", 2110.5, 70, 0.5, AdModItems.FLIGHT_STAFF.get(), AdModItems.FLIGHT_STAFF.get()), OFF);
+		ServerPlayer both = Boot.use(player("overworld", 2110.5, 70, 0.5, AdModItems.FLIGHT_STAFF.get(), AdModItems.FLIGHT_STAFF.get()), OFF);
 		assertEquals(List.of(1, 0), List.of(both.m_21205_().m_41773_(), both.m_21206_().m_41773_()));
-		ServerPlayer offOnly = use(player("overworld", 2110.5, 70, 0.5, null, AdModItems.FIRE_STRIKE.get()), OFF);
+		ServerPlayer offOnly = Boot.use(player("overworld", 2110.5, 70, 0.5, null, AdModItems.FIRE_STRIKE.get()), OFF);
 		assertEquals(1, offOnly.m_21206_().m_41773_());
-		ServerPlayer platforms = use(player("overworld", 2120.5, 70, 0.5, AdModItems.RESCUE_PLATFORM.get(), AdModItems.RESCUE_PLATFORM.get()), OFF);
+		ServerPlayer platforms = Boot.use(player("overworld", 2120.5, 70, 0.5, AdModItems.RESCUE_PLATFORM.get(), AdModItems.RESCUE_PLATFORM.get()), OFF);
 		assertEquals(List.of(0, 1), List.of(platforms.m_21205_().m_41613_(), platforms.m_21206_().m_41613_()));
-		ServerPlayer offPlatform = use(player("overworld", 2130.5, 70, 0.5, null, AdModItems.RESCUE_PLATFORM.get()), OFF);
+		ServerPlayer offPlatform = Boot.use(player("overworld", 2130.5, 70, 0.5, null, AdModItems.RESCUE_PLATFORM.get()), OFF);
 		assertEquals(0, offPlatform.m_21206_().m_41613_());
 	}
 
@@ -291,7 +277,7 @@ class ItemUseJobsTest {
 		for (Item item : List.of(AdModItems.FLIGHT_STAFF.get(), AdModItems.FRESHESS.get(), AdModItems.RESCUE_PLATFORM.get())) {
 			ServerPlayer p = player("overworld", 2140.5, 70, 0.5, item, null);
 			p.m_150110_().f_35937_ = true;
-			ItemStack held = use(p, MAIN).m_21205_();
+			ItemStack held = Boot.use(p, MAIN).m_21205_();
 			assertEquals(List.of(1, 0), List.of(held.m_41613_(), held.m_41773_()), item.toString());
 		}
 	}
@@ -300,28 +286,28 @@ class ItemUseJobsTest {
 	void aStaffAtItsLastPointBreaksAndLeavesTheHand() {
 		ServerPlayer p = player("overworld", 2150.5, 70, 0.5, AdModItems.FLIGHT_STAFF.get(), null);
 		p.m_21205_().m_41721_(299);
-		use(p, MAIN);
+		Boot.use(p, MAIN);
 		assertTrue(p.m_21205_().m_41619_());
 	}
 
 	@Test
 	void theFirstItemOfTheChainHeldInEitherHandWins() {
 		// eating an apple with a void transporter in the off hand: the transporter acts, the apple does not
-		ServerPlayer p = use(player("overworld", 2160.5, 70, 0.5, AdModItems.MAGIC_APPLE.get(), AdModItems.VOID_TRANSPORTER.get()), MAIN);
+		ServerPlayer p = Boot.use(player("overworld", 2160.5, 70, 0.5, AdModItems.MAGIC_APPLE.get(), AdModItems.VOID_TRANSPORTER.get()), MAIN);
 		assertSound("teleport", p);
-		assertEquals("none", fx(p, MobEffects.f_19605_));
+		assertEquals("none", Boot.fx(p, MobEffects.f_19605_));
 		// the stone comes before the enchantment data: no chat
-		ServerPlayer q = use(player("overworld", 2160.5, 70, 0.5, AdModItems.ENCHANTMENT_DATA.get(), AdModItems.JUMP_STONE.get()), MAIN);
-		assertEquals("240/3", fx(q, MobEffects.f_19603_));
+		ServerPlayer q = Boot.use(player("overworld", 2160.5, 70, 0.5, AdModItems.ENCHANTMENT_DATA.get(), AdModItems.JUMP_STONE.get()), MAIN);
+		assertEquals("240/3", Boot.fx(q, MobEffects.f_19603_));
 		assertEquals(List.of(), q.messages);
 		// enchantment data counts in the main hand only
-		ServerPlayer r = use(player("overworld", 2160.5, 70, 0.5, null, AdModItems.ENCHANTMENT_DATA.get()), OFF);
+		ServerPlayer r = Boot.use(player("overworld", 2160.5, 70, 0.5, null, AdModItems.ENCHANTMENT_DATA.get()), OFF);
 		assertEquals(List.of(), r.messages);
 	}
 
 	@Test
 	void enchantmentDataWithAnEmptyOffHandSaysSo() {
-		ServerPlayer p = use(player("overworld", 2170.5, 70, 0.5, AdModItems.ENCHANTMENT_DATA.get(), null), MAIN);
+		ServerPlayer p = Boot.use(player("overworld", 2170.5, 70, 0.5, AdModItems.ENCHANTMENT_DATA.get(), null), MAIN);
 		assertEquals(List.of("The item in the off-hand has no mod enchantments or is missing."), p.messages.stream().map(Component::getString).toList());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ad;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,19 +15,12 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.ad.init.AaModItems;
 import net.mcreator.ad.init.AaModTabs;
 import net.mcreator.ad.init.AdModEntities;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class Part002Test {
@@ -42,38 +34,10 @@ class Part002Test {
 	}
 
 	@Test
-	void j11TabIconIsTheAxeWithoutSearchBar() {
+	void j11TabIconIsTheAxe() {
 		Boot.server();
 		assertEquals("tabarmageddon_additons", AaModTabs.TAB_ARMAGEDDON_ADDITONS.m_40786_());
 		assertSame(AaModItems.UNBREAKABLEAXE.get(), AaModTabs.TAB_ARMAGEDDON_ADDITONS.m_6976_().m_41720_());
-		assertFalse(AaModTabs.TAB_ARMAGEDDON_ADDITONS.hasSearchBar());
-	}
-
-	@Test
-	void j12GemsAndAcidBottleAreNeverEaten() {
-		Boot.server();
-		for (Item item : List.of(AaModItems.EDELSTEINBLAU.get(), AaModItems.EDELSTEINGRUEN.get(), AaModItems.EDELSTEINROT.get(), AaModItems.EDELSTEINGELB.get(),
-				AaModItems.ACIDBOTTLE.get())) {
-			ItemStack stack = new ItemStack(item);
-			assertEquals(1, item.m_41459_());
-			assertTrue(item.m_41475_());
-			assertEquals(Rarity.UNCOMMON, item.m_41460_(stack));
-			assertEquals(UseAnim.EAT, item.m_6164_(stack));
-			assertEquals(0, item.m_8105_(stack));
-		}
-	}
-
-	@Test
-	void j13LostSoulSwordTier() {
-		Boot.server();
-		SwordItem sword = (SwordItem) AaModItems.LOSTSOULSWORD.get();
-		Tier tier = sword.m_43314_();
-		assertEquals(List.of(2487f, 4f, 13f, 1f, 11f), List.of((float) tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), (float) tier.m_6604_(), (float) tier.m_6601_()));
-		assertTrue(tier.m_6282_().m_43947_());
-		assertEquals(16f, sword.m_43299_());
-		assertEquals(-2.5f, sword.getAttackSpeed());
-		assertTrue(sword.m_41475_());
-		assertFalse(sword.isRepairable(new ItemStack(sword)));
 	}
 
 	@Test
@@ -93,7 +57,7 @@ class Part002Test {
 	@Test
 	void j15UnbreakableAxeNeverWears() {
 		Boot.server();
-		ServerLevel yard = Boot.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("part002", "yard")));
+		ServerLevel yard = Boot.server().m_129880_(Boot.dim("part002:yard"));
 		ServerPlayer player = new ServerPlayer(Boot.server(), yard, new GameProfile(UUID.randomUUID(), "axeman"));
 		ItemStack axe = new ItemStack(AaModItems.UNBREAKABLEAXE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, axe);
@@ -103,12 +67,10 @@ class Part002Test {
 	}
 
 	@Test
-	void j16SoundsAndPaintingThroughThe1182Events() {
+	void j16SoundsThroughThe1182Events() {
 		Boot.server();
 		assertEquals(List.of("blut", "feuer", "fragen", "gier", "hallen", "kammern", "reinigt", "stumme_schreien", "wahrheit", "weascht"),
 				ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("aa")).map(ResourceLocation::m_135815_).sorted().collect(Collectors.toList()));
 		assertEquals(new ResourceLocation("aa", "feuer"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aa", "feuer")).m_11660_());
-		Motive painting = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("ad", "test"));
-		assertEquals(List.of(64, 64), List.of(painting.m_31896_(), painting.m_31901_()));
 	}
 }

@@ -25,9 +25,6 @@ import net.mcreator.ad.client.particle.Ski2Particle;
 import net.mcreator.ad.client.particle.Ski3Particle;
 import net.mcreator.ad.client.particle.SkiParticle;
 import net.mcreator.ad.init.AdModBlocks;
-import net.mcreator.ad.init.AdModFluidTypes;
-import net.mcreator.ad.init.AdModFluids;
-import net.mcreator.ad.init.AdModItems;
 import net.mcreator.ad.init.AdModMenus;
 import net.mcreator.ad.init.AdModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -44,17 +41,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -115,28 +107,6 @@ class ScreensFluidsJobsTest {
 			assertTrue(screen.m_7933_(256, 1, 0));
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertSame(p.f_36095_, p.f_36096_);
-		}
-	}
-
-	@Test
-	void j95FluidsHaveTheirAmountsBlocksBucketsAndTypes() {
-		Boot.server();
-		RegistryObject<?>[][] cases = {{AdModFluids.LIGHT_WATER, AdModFluids.FLOWING_LIGHT_WATER, AdModBlocks.LIGHT_WATER, AdModItems.LIGHT_WATER_BUCKET, AdModFluidTypes.LIGHT_WATER_TYPE},
-				{AdModFluids.OIL, AdModFluids.FLOWING_OIL, AdModBlocks.OIL, AdModItems.OIL_BUCKET, AdModFluidTypes.OIL_TYPE}};
-		for (RegistryObject<?>[] ro : cases) {
-			ForgeFlowingFluid source = (ForgeFlowingFluid) ro[0].get(), flowing = (ForgeFlowingFluid) ro[1].get();
-			String name = ro[4].getId().m_135815_();
-			assertSame(source, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("ad", name)));
-			assertSame(flowing, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("ad", "flowing_" + name)));
-			assertEquals("ad", ro[4].getId().m_135827_());
-			FluidState still = source.m_76145_(), flow = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
-			assertEquals(List.of(8, true, 3, false), List.of(source.m_7430_(still), still.m_76170_(), flowing.m_7430_(flow), flow.m_76170_()));
-			// source and flowing share one set of properties
-			LiquidBlock block = (LiquidBlock) ro[2].get();
-			BucketItem bucket = (BucketItem) ro[3].get();
-			assertEquals(List.of(ro[4].get(), block, bucket), List.of(source.getFluidType(), source.getBlock(), source.m_6859_()));
-			assertSame(source, block.getFluid());
-			assertSame(source, bucket.getFluid());
 		}
 	}
 

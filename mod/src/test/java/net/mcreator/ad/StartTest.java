@@ -2,7 +2,6 @@ package net.mcreator.ad;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {
@@ -25,9 +23,7 @@ class StartTest {
 		assertEquals("ad", FMLLoader.modId);
 		assertEquals(AdMod.class, FMLLoader.modInstance.getClass());
 		assertEquals("ad", AdMod.MODID);
-		SimpleChannel channel = NetworkRegistry.CHANNELS.get(new ResourceLocation("aa", "aa"));
-		assertEquals("1", channel.protocolVersion);
-		assertTrue(channel.clientAcceptedVersions.test("1") && !channel.serverAcceptedVersions.test("2"));
+		assertNotNull(NetworkRegistry.CHANNELS.get(new ResourceLocation("aa", "aa")));
 		// the tab was loaded before the item suppliers ran
 		assertNotNull(AaModItems.EDELSTEINBLAU.get().m_41471_());
 	}

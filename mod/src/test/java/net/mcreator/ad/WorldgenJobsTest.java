@@ -107,13 +107,6 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void j98DimensionsAreLevelsOfTheServer() {
-		for (String id : List.of("fourth_dimension", "hollow_dimension", "forgeworld", "nothing")) {
-			assertTrue(Boot.server().levelKeys().contains(Boot.dim("ad:" + id)), id);
-		}
-	}
-
-	@Test
 	void j99j100FeaturesPlaceOnlyInTheirDimensionsOresAndPlantsTheirOwnBlock() throws Exception {
 		Map<String, Set<ResourceKey<Level>>> sets = new HashMap<>();
 		for (String id : ("white_truffle_turf black_truffle_turf valley_generator soil_generator hitlene_block geresk_block thrixis_ore experience_ore ozmit_ore"

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraft.commands.Commands;
@@ -30,14 +29,12 @@ public class MinecraftServer {
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
-	private final Set<ResourceKey<Level>> levelKeys;
 	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		m_129783_();
 		FMLLoader.DIMENSIONS.forEach(id -> m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id)));
-		levelKeys = Set.copyOf(levels.keySet());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Map<Integer, List<BasicItemListing>> byLevel = new TreeMap<>();
 			for (int i = 1; i <= 5; i++)
@@ -53,10 +50,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return m_129880_(Level.f_46428_);
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levelKeys;
 	}
 
 	public Commands m_129892_() {

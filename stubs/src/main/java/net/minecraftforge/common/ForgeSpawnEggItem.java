@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg naming its entity type lazily, with its two colours; used on a
-// block it makes that mob on the clicked face's cell, one egg used unless the user is a creative player.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg naming its entity type lazily; used on a block it makes that
+// mob on the clicked face's cell, one egg used unless the user is a creative player.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -15,23 +15,14 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return type.get();
-	}
-
-	// getColor: the tint of layer 0 (background) or 1 (spots).
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

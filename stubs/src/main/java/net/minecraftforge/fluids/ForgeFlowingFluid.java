@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type, flowing form, bucket and
-// block are given lazily by its Properties.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose flowing form, bucket and block are
+// given lazily by its Properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -14,10 +14,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.type.get();
 	}
 
 	public Fluid m_5615_() {
@@ -38,13 +34,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
 			this.flowing = flowing;
 		}
 

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entity that caused it.
+// Stand-in for Minecraft's DamageSource: the entity that caused the damage; its damage type is not kept.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 
@@ -19,10 +17,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public Entity m_7639_() {

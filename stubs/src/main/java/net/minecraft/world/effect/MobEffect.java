@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a category, and the hooks an entity calls when it gets and ticks the effect.
+// Stand-in for Minecraft's MobEffect: the hooks an entity calls when it gets and ticks the effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,14 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public String m_19481_() {

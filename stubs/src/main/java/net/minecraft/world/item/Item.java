@@ -24,8 +24,6 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final CreativeModeTab category;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
@@ -33,8 +31,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.category = properties.category;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
@@ -59,14 +55,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -143,8 +131,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
 		Item craftingRemainingItem;
 		FoodProperties foodProperties;
@@ -170,12 +156,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -3,8 +3,4 @@ package net.minecraft.world.item.crafting;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
-
-	public boolean m_43947_() {
-		return true;
-	}
 }

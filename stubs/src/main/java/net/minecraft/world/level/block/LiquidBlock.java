@@ -28,8 +28,4 @@ public class LiquidBlock extends Block {
 	public FluidState m_5888_(BlockState state) {
 		return (state.m_61143_(f_54688_) == 0 ? fluid.get() : fluid.get().m_5615_()).m_76145_();
 	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
 }

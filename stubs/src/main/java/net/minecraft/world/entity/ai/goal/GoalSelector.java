@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
-	public final List<GoalSelector.Entry> goals = new ArrayList<>();
+	private final List<GoalSelector.Entry> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new GoalSelector.Entry(priority, goal));

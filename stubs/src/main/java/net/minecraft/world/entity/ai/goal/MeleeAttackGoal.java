@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
-	public final double speedModifier;
 
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	protected double m_6639_(LivingEntity target) {

@@ -5,13 +5,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public boolean alertOthers;
-
 	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		alertOthers = true;
 		return this;
 	}
 }

@@ -93,6 +93,7 @@ class ItemUseJobsTest {
 
 	@Test
 	void j44VoidTransporterSmokesThenSwapsNothingAndFourthDimensionAfter60Ticks() {
+		// J98 too, with j45 and j42: the mod's dimensions are levels of the server
 		int from = Boot.server().m_129892_().performed.size();
 		ServerPlayer fromOverworld = player("overworld", 2000.5, 70, 0.5, AdModItems.VOID_TRANSPORTER.get(), null);
 		fromOverworld.m_146922_(30);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: damage = given damage + tier bonus; hits wear it by 1.
+// Stand-in for Minecraft's SwordItem: a tiered item that hits wear by 1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

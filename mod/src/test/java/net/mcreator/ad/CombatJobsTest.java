@@ -243,7 +243,8 @@ class CombatJobsTest {
 		assertEquals(2, arrows.size());
 		AgrokaEntity arrow = arrows.get(0);
 		assertEquals(List.of(7.0, 1, (byte) 4, AbstractArrow.Pickup.ALLOWED, victim.m_20182_()), List.of(arrow.m_36789_(), arrow.m_150123_(), arrow.m_36796_(), arrow.f_36705_, arrow.m_20182_()));
-		assertShot(arrow, new Vec3(7003, 64, 7004), 1 + 0.5 * 4);
+		// toward the attacker
+		assertShot(arrow, new Vec3(7003 - 7000.5, 0 - 64, 7004 - 7000.5), 1 + 0.5 * 4);
 	}
 
 	@Test
@@ -262,7 +263,7 @@ class CombatJobsTest {
 				int level = arrow.m_36796_();
 				levels.add(level);
 				assertEquals(List.of(5 + 0.5 * level, (int) (1 + 0.2 * level), AbstractArrow.Pickup.DISALLOWED), List.of(arrow.m_36789_(), arrow.m_150123_(), arrow.f_36705_));
-				assertShot(arrow, new Vec3(7003, 0, 7004), 1 + 0.5 * level);
+				assertShot(arrow, new Vec3(7003 - 7000.5, 0 - 64, 7004 - 7000.5), 1 + 0.5 * level);
 			}
 		}
 		assertFalse(levels.isEmpty());
@@ -386,6 +387,13 @@ class CombatJobsTest {
 		}
 		assertEquals(2, saved.size());
 		assertEquals(List.of(FOURTH, Level.f_46430_), saved.stream().map(p -> p.f_19853_.m_46472_()).toList());
+		// void damage, with no attacker
+		ServerPlayer fallen = player(FOURTH, -10);
+		fallen.m_150109_().m_6836_(9, new ItemStack(AdModItems.PARAGLIDER.get(), 2));
+		fallen.m_21153_(10);
+		fallen.m_6469_(Boot.damage(fallen, DamageTypes.f_268433_, null), 1);
+		assertEquals(1, count(fallen, 9));
+		saved.add(fallen);
 		for (ServerPlayer p : saved)
 			assertEquals(List.of(14f, "80/85 hidden", "none"), List.of(p.m_21223_(), Boot.fx(p, MobEffects.f_19620_), Boot.fx(p, MobEffects.f_19591_)));
 		Boot.ticks(80);

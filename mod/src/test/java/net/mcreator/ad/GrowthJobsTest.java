@@ -87,21 +87,23 @@ class GrowthJobsTest {
 	}
 
 	@Test
-	void blockedSiteOrOtherGroundGrowsNothingAndNeverRetries() {
+	void blockedSiteOtherGroundOrReplacedSproutGrowsNothingAndNeverRetries() {
 		ServerLevel level = level();
 		Block sprout = AdModBlocks.APRICOT_SPROUT.get(), rock = AdModBlocks.PHIROLITE_BLOCK.get();
 		List<BlockPos> blockers = List.of(new BlockPos(-2, 70, -2), new BlockPos(11, 71, 1));
-		for (int i = 0; i < 3; i++) {
-			Boot.set(level, new BlockPos(i * 10, 63, 0), i < 2 ? AdModBlocks.HUMUS_BLOCK.get() : rock);
+		for (int i = 0; i < 4; i++) {
+			Boot.set(level, new BlockPos(i * 10, 63, 0), i != 2 ? AdModBlocks.HUMUS_BLOCK.get() : rock);
 			Boot.set(level, new BlockPos(i * 10, 64, 0), sprout);
 		}
+		// the fourth sprout is replaced before its growth runs
+		Boot.set(level, new BlockPos(30, 64, 0), rock);
 		blockers.forEach(b -> Boot.set(level, b, rock));
 		Boot.ticks(72000);
 		blockers.forEach(b -> Boot.set(level, b, Blocks.f_50016_));
 		Boot.ticks(72000);
-		for (int i = 0; i < 3; i++)
-			assertSame(sprout, Boot.at(level, new BlockPos(i * 10, 64, 0)));
-		assertEquals(6, level.blocks.size());
+		for (int i = 0; i < 4; i++)
+			assertSame(i < 3 ? sprout : rock, Boot.at(level, new BlockPos(i * 10, 64, 0)));
+		assertEquals(8, level.blocks.size());
 	}
 
 	private static void stem(Level level, BlockPos pos) {
@@ -137,16 +139,21 @@ class GrowthJobsTest {
 	}
 
 	@Test
-	void motherStemOnAStemWithoutAFullSquareBelowStays() {
+	void motherStemOverThreeCornersConvertsAloneButOnAStemStays() {
 		// the other three cells of the -x-z square below, then the cell below alone
 		for (List<BlockPos> below : List.of(List.of(O.m_7918_(-1, -1, 0), O.m_7918_(0, -1, -1), O.m_7918_(-1, -1, -1)), List.of(O.m_7495_()))) {
+			Set<Block> seen = new HashSet<>();
 			for (int i = 0; i < 10; i++) {
 				ServerLevel level = level();
 				stem(level, O);
 				below.forEach(p -> stem(level, p));
 				randomTick(level, O);
-				assertTrue(level.blocks.values().stream().allMatch(s -> s.m_60734_() == AdModBlocks.MOTHER_STEM.get()));
+				below.forEach(p -> assertSame(AdModBlocks.MOTHER_STEM.get(), Boot.at(level, p)));
+				seen.add(Boot.at(level, O));
 			}
+			seen.remove(AdModBlocks.MOTHER_STEM.get());
+			assertEquals(below.size() == 1, seen.isEmpty(), "" + seen);
+			assertTrue(blocks("selimite_stem", "phirolite_stem", "berlite_stem", "zorb_stem").containsAll(seen), "" + seen);
 		}
 	}
 

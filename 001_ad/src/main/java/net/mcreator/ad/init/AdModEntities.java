@@ -39,12 +39,12 @@ import net.minecraftforge.registries.RegistryObject;
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.50F, 0.50F));
 
 	/**
-	 * Tracking range is 0 here, while the other mobs use 64, or 12 for FAKE_MUSHROOM. Changing it
-	 * changes how far away clients are sent this mob.
+	 * Tracking range is 64 like the other mobs (12 for FAKE_MUSHROOM); at 0 the server would never
+	 * send this mob to clients.
 	 */
 	public static final RegistryObject<EntityType<MotherCreatureEntity>> MOTHER_CREATURE = register("mother_creature",
 			EntityType.Builder.<MotherCreatureEntity>m_20704_(MotherCreatureEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(MotherCreatureEntity::new).m_20699_(0.6F, 1.8F));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MotherCreatureEntity::new).m_20699_(0.6F, 1.8F));
 
 	public static final RegistryObject<EntityType<EldrionEntity>> ELDRION = register("eldrion", EntityType.Builder.<EldrionEntity>m_20704_(EldrionEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EldrionEntity::new).m_20699_(0.6F, 1.8F));

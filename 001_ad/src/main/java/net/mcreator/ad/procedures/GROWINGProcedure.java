@@ -23,13 +23,15 @@ public class GROWINGProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Delay bounds are 1200 * 20 = 24000 and 3600 * 20 = 72000, passed to Mth.m_216271_ with a
-		// source from RandomSource.m_216327_().
+		// source from RandomSource.m_216327_(). The sprout at (x, y, z) is noted now, and the growth
+		// runs only if that block still stands there when the work fires.
+		Block sprout = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		AdMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1200 * 20, 3600 * 20), () -> {
 			// Every listed position must hold Blocks.f_50016_, and the block under the base must
 			// be HUMUS_BLOCK. A single mismatch drops the growth for good, because no retry is
 			// queued. The tested area is the column from y+1 to y+7 plus offsets up to 2 around it
-			// at y+6 and y+7; (x, y, z) itself is never tested.
-			if ((Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_())
+			// at y+6 and y+7; (x, y, z) must still hold the sprout.
+			if ((sprout == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_())
 					&& (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_()) && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_())
 					&& (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_60734_()) && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_())
 					&& (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_60734_()) && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + 1, y + 7, z + 1)).m_60734_())
@@ -58,9 +60,8 @@ public class GROWINGProcedure {
 					&& (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x - 1, y + 6, z)).m_60734_())) {
 				// replace each block of the column with trunk, keeping any matching properties of the old state
 				{
-					// The base block is overwritten with trunk whatever it holds, since the check
-					// above never looks at it, and its properties carry over by name like the
-					// rest.
+					// The base block, the sprout checked above, is overwritten with trunk, and its
+					// properties carry over by name like the rest.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);

@@ -197,9 +197,9 @@ public class MobWasAttacedProcedure {
 						}
 					}.getArrow(projectileLevel, entity, (float) (5 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5), (int) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.2),
 							(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
-					// The arrow starts at the victim's position, not the attacker's.
+					// The arrow starts at the victim's position and is shot toward the attacker.
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(sourceentity.m_20185_(), y, sourceentity.m_20189_(), (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5), (float) 0);
+					_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5), (float) 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -305,7 +305,7 @@ public class MobWasAttacedProcedure {
 								(int) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.2),
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
-						_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
+						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
 								(float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
@@ -326,7 +326,7 @@ public class MobWasAttacedProcedure {
 								(int) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.2),
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
-						_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
+						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
 								(float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
@@ -347,7 +347,7 @@ public class MobWasAttacedProcedure {
 								(int) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.2),
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
-						_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
+						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
 								(float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
@@ -368,7 +368,7 @@ public class MobWasAttacedProcedure {
 								(int) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.2),
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
-						_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
+						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
 								(float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}

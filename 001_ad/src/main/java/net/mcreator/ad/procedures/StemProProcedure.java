@@ -19,23 +19,23 @@ public class StemProProcedure {
 	// carrying over the matching block state properties of the replaced blocks
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Gate for converting a 2x2 square at y - 1. (x, y, z) must be a mother stem, together
-		// with one of the four squares at y - 1 whose shared corner is (x, y - 1, z). The first
-		// three groups check only the three other corners and leave (x, y - 1, z) unchecked; only
-		// the (+x, +z) group tests it. If this passes through one of those three groups while (x,
-		// y - 1, z) is something else, no inner branch matches. The call then ends with nothing
-		// changed, because every later branch is an else of this one.
+		// with one of the four squares at y - 1 whose shared corner is (x, y - 1, z). Each group
+		// tests that corner too, so when it is something else the later branches are tried.
 		if ((AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 				&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_()
 				&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_()
-				&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_())
+				&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_()
+				&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
 				|| (AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_()
 						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_()
-						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_60734_())
+						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_60734_()
+						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
 				|| (AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_()
 						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_()
-						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_60734_())
+						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_60734_()
+						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
 				|| (AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_()
 						&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_()
@@ -780,8 +780,7 @@ public class StemProProcedure {
 					&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_()
 					&& AdModBlocks.MOTHER_STEM.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_()) {
 				// Reached only when the other three squares below are incomplete and the (+x, +z)
-				// square is complete. This is the only square the gate above checked in full, (x,
-				// y - 1, z) included.
+				// square is complete.
 				if (Math.random() < 0.25) {
 					// Here the diagonal corner (x + 1, y - 1, z + 1) is written second rather than
 					// last.

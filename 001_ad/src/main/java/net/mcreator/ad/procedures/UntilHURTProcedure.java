@@ -49,7 +49,8 @@ public class UntilHURTProcedure {
 		if (event == null || event.getEntity() == null)
 			return;
 		// If m_7639_ gives no entity, the null check in execute returns at once, so hits without a
-		// source entity trigger none of the effects below.
+		// source entity trigger none of the effects below, save in the void of the fourth dimension
+		// or the End.
 		execute(event, event.getEntity().f_19853_, event.getEntity(), event.getSource().m_7639_());
 	}
 
@@ -69,9 +70,11 @@ public class UntilHURTProcedure {
 	 * e.g. (0.3, 0, 0.4) gives 0.5.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
-		// Both entities are required. This also ends the recursion when the m_6469_ calls below
-		// re-enter this handler.
-		if (entity == null || sourceentity == null)
+		// Both entities are required, except below y 0 in the fourth dimension or the End, where
+		// void damage has no source entity and the paraglider rescue below needs none. Elsewhere
+		// this also ends the recursion when the m_6469_ calls below re-enter this handler.
+		if (entity == null || sourceentity == null && !(entity.m_20186_() < 0 && ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ad:fourth_dimension")))
+				|| (entity.f_19853_.m_46472_() == Level.f_46430_))))
 			return;
 		// No damage is taken in the "nothing" dimension
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ad:nothing"))) {
@@ -151,8 +154,6 @@ public class UntilHURTProcedure {
 			if (entity.m_20186_() < 0 && ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ad:fourth_dimension")))
 					|| (entity.f_19853_.m_46472_() == Level.f_46430_)) && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AdModItems.PARAGLIDER.get())))) {
 				{
-					// The void rescue only runs while a source entity exists, because of the null
-					// check at the top.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AdModItems.PARAGLIDER.get());
 						// The predicate compares item types only, so any PARAGLIDER stack matches,
@@ -200,8 +201,8 @@ public class UntilHURTProcedure {
 					}
 				} else {
 					// This source is built from a damage type alone, with no entity. When it
-					// re-enters this handler, m_7639_ is null and the handler returns without
-					// applying anything.
+					// re-enters this handler, m_7639_ is null and, outside the void, the handler
+					// returns without applying anything.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
 							* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)));
 				}

@@ -87,17 +87,17 @@ public class EldrionEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:elfrionsounds"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:elfrionsounds"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:sound1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:sound1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:sound2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:sound2"));
 	}
 
 	public static void init() {

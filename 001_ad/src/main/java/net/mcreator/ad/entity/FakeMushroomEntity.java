@@ -71,17 +71,17 @@ public class FakeMushroomEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// All three sound hooks resolve the same id on every call. It must match a registered
 		// sound event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:mushroomcrack-true"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:mushroomcrack-true"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:mushroomcrack-true"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:mushroomcrack-true"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:mushroomcrack-true"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:mushroomcrack-true"));
 	}
 
 	public static void init() {

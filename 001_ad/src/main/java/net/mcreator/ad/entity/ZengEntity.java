@@ -88,17 +88,17 @@ public class ZengEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Each hook resolves its id on every call, so a renamed sound must be changed here too.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:ambient1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:ambient1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:damage1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:damage1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:ambientandhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:ambientandhurt"));
 	}
 
 	public static void init() {

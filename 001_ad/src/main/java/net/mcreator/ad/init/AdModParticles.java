@@ -5,7 +5,6 @@ import net.mcreator.ad.client.particle.PortalchParticle;
 import net.mcreator.ad.client.particle.Ski2Particle;
 import net.mcreator.ad.client.particle.Ski3Particle;
 import net.mcreator.ad.client.particle.SkiParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,10 +20,10 @@ public class AdModParticles {
    public static void registerParticles(RegisterParticleProvidersEvent event) {
       // Each particle type must already be registered when this event fires. A type with no
       // provider bound here cannot be rendered.
-      event.registerSpriteSet((ParticleType)AdModParticleTypes.PORTALCH.get(), PortalchParticle::provider);
-      event.registerSpriteSet((ParticleType)AdModParticleTypes.SKI.get(), SkiParticle::provider);
-      event.registerSpriteSet((ParticleType)AdModParticleTypes.SKI_2.get(), Ski2Particle::provider);
-      event.registerSpriteSet((ParticleType)AdModParticleTypes.SKI_3.get(), Ski3Particle::provider);
-      event.registerSpriteSet((ParticleType)AdModParticleTypes.OIL_SKI.get(), OilSkiParticle::provider);
+      event.registerSpriteSet(AdModParticleTypes.PORTALCH.get(), PortalchParticle::provider);
+      event.registerSpriteSet(AdModParticleTypes.SKI.get(), SkiParticle::provider);
+      event.registerSpriteSet(AdModParticleTypes.SKI_2.get(), Ski2Particle::provider);
+      event.registerSpriteSet(AdModParticleTypes.SKI_3.get(), Ski3Particle::provider);
+      event.registerSpriteSet(AdModParticleTypes.OIL_SKI.get(), OilSkiParticle::provider);
    }
 }

@@ -5,13 +5,7 @@ import net.mcreator.ad.client.gui.ChesttScreen;
 import net.mcreator.ad.client.gui.MinibackpackintScreen;
 import net.mcreator.ad.client.gui.RelbackpackScreen;
 import net.mcreator.ad.client.gui.SpaspackScreen;
-import net.mcreator.ad.world.inventory.CheckMenu;
-import net.mcreator.ad.world.inventory.ChesttMenu;
-import net.mcreator.ad.world.inventory.MinibackpackintMenu;
-import net.mcreator.ad.world.inventory.RelbackpackMenu;
-import net.mcreator.ad.world.inventory.SpaspackMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,13 +18,12 @@ public class AdModScreens {
       // Screen registration is deferred to the main thread, because the setup event itself may run
       // off it.
       event.enqueueWork(() -> {
-         // Each factory casts the menu to its concrete class. A menu type paired with the wrong
-         // screen class would throw ClassCastException when that menu opens.
-         MenuScreens.m_96206_((MenuType)AdModMenus.CHESTT.get(), (menu, inventory, title) -> new ChesttScreen((ChesttMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)AdModMenus.CHECK.get(), (menu, inventory, title) -> new CheckScreen((CheckMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)AdModMenus.RELBACKPACK.get(), (menu, inventory, title) -> new RelbackpackScreen((RelbackpackMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)AdModMenus.SPASPACK.get(), (menu, inventory, title) -> new SpaspackScreen((SpaspackMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)AdModMenus.MINIBACKPACKINT.get(), (menu, inventory, title) -> new MinibackpackintScreen((MinibackpackintMenu)menu, inventory, title));
+         // Each menu type is paired with the screen class built for its menu.
+         MenuScreens.m_96206_(AdModMenus.CHESTT.get(), (menu, inventory, title) -> new ChesttScreen(menu, inventory, title));
+         MenuScreens.m_96206_(AdModMenus.CHECK.get(), (menu, inventory, title) -> new CheckScreen(menu, inventory, title));
+         MenuScreens.m_96206_(AdModMenus.RELBACKPACK.get(), (menu, inventory, title) -> new RelbackpackScreen(menu, inventory, title));
+         MenuScreens.m_96206_(AdModMenus.SPASPACK.get(), (menu, inventory, title) -> new SpaspackScreen(menu, inventory, title));
+         MenuScreens.m_96206_(AdModMenus.MINIBACKPACKINT.get(), (menu, inventory, title) -> new MinibackpackintScreen(menu, inventory, title));
       });
    }
 }

@@ -6,7 +6,6 @@ import net.mcreator.ad.init.AdModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,22 +33,22 @@ public class CRITProcedure {
 			return;
 		// Leaves unless the main or off hand item has a nonzero HIT level; an entity that is not a
 		// LivingEntity tests f_41583_ for both hands.
-		if (!((EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
-				|| (EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0))) {
+		if (!((EnchantmentHelper.m_44843_(AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
+				|| (EnchantmentHelper.m_44843_(AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0))) {
 			return;
 		}
 		// heal the attacker by the enchantment level, main hand taking priority over off hand
-		if (EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// The new value is the m_21223_ reading plus the main-hand HIT level, for example 14 +
 			// 2 = 16.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
-						+ (double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.HIT.get())));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
+						+ (double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.HIT.get())));
+		} else if (EnchantmentHelper.m_44843_(AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
 			// Reached only when the main hand has no HIT level, so the two bonuses never stack.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
-						+ (double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.HIT.get())));
+						+ (double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.HIT.get())));
 		}
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.ad.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
 
-import java.util.Iterator;
-import java.util.Map;
 
 import net.mcreator.ad.AdMod;
 import net.mcreator.ad.init.AdModBlocks;
@@ -63,7 +60,7 @@ public class GROWINGProcedure {
 					// The base block, the sprout checked above, is overwritten with trunk, and its
 					// properties carry over by name like the rest.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
+					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// For each property of the old state, the trunk block's definition is searched
 					// for a property with the same name; unmatched names are skipped.
@@ -86,7 +83,7 @@ public class GROWINGProcedure {
 					// come from that block's state, unless the world changed between the check and
 					// this write.
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
+					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -100,7 +97,7 @@ public class GROWINGProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
-					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
+					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -114,7 +111,7 @@ public class GROWINGProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
-					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
+					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -128,7 +125,7 @@ public class GROWINGProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 4, z);
-					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
+					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -142,7 +139,7 @@ public class GROWINGProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 5, z);
-					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
+					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -158,7 +155,7 @@ public class GROWINGProcedure {
 					// The highest trunk block is at y+6, so the trunk spans seven blocks from y.
 					// Position y+7 is only checked and never written.
 					BlockPos _bp = BlockPos.m_274561_(x, y + 6, z);
-					BlockState _bs = ((Block) AdModBlocks.FRUIT_TREE_TRUNK.get()).m_49966_();
+					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());

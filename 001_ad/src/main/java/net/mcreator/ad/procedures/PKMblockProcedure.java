@@ -14,7 +14,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -89,9 +88,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:woodbox")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:woodbox")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:woodbox")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad:woodbox")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}

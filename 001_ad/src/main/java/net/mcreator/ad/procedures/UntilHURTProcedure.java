@@ -22,7 +22,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -97,15 +96,15 @@ public class UntilHURTProcedure {
 										+ Math.abs(sourceentity.m_20184_().m_7094_() * sourceentity.m_20184_().m_7094_()))
 								* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)));
 			// Full set of Blocking armor: chance to restore health based on the attacker's held item damage
-			if ((EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
-					&& EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
-					&& EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
-					&& EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0 && Math
+			if ((EnchantmentHelper.m_44843_(AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
+					&& EnchantmentHelper.m_44843_(AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
+					&& EnchantmentHelper.m_44843_(AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& EnchantmentHelper.m_44843_(AdModEnchantments.BLOCKING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0 && Math
 							.random() < 0.05
-									* (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.BLOCKING.get())
-									+ 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.BLOCKING.get())
-									+ 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.BLOCKING.get())
-									+ 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.BLOCKING.get()))) {
+									* (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.BLOCKING.get())
+									+ 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.BLOCKING.get())
+									+ 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.BLOCKING.get())
+									+ 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.BLOCKING.get()))) {
 				// Reached with a chance of 0.05 per Blocking level, summed over the four armour
 				// slots. Four level-1 pieces give 0.2; a total of 20 levels always passes. With H
 				// = m_21223_, M = m_21233_ and d = (m_41773_ of both attacker hands) * factor,
@@ -184,105 +183,105 @@ public class UntilHURTProcedure {
 			}
 			// Razor level on the attacker's main hand, times the factor. For example, level 3 with
 			// m_21230_ 5 gives 3 * 0.8 = 2.4.
-			if (EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.RAZOR.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+			if (EnchantmentHelper.m_44843_(AdModEnchantments.RAZOR.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				// While the remainder stays above zero, m_21153_ is set directly. Otherwise the
 				// amount goes through m_6469_, so a lethal hit is routed through the normal damage
 				// path.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+						- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 								* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04) > 0) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity)
 							_entity.m_21153_(
 									(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-											- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+											- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 													* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)));
 					}
 				} else {
 					// This source is built from a damage type alone, with no entity. When it
 					// re-enters this handler, m_7639_ is null and, outside the void, the handler
 					// returns without applying anything.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 							* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)));
 				}
 			}
 			// Passes unless both of the target's hands hold the item of Blocks.f_50016_. A single
 			// non-matching hand is enough.
-			if (EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.ARMAMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
+			if (EnchantmentHelper.m_44843_(AdModEnchantments.ARMAMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 					&& ((Blocks.f_50016_.m_5456_() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 							|| (Blocks.f_50016_.m_5456_() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
 				// The amount adds the attacker's Razor level to the Armament level. With both
 				// enchantments Razor is counted twice: for example, Armament 2 and Razor 1 at
 				// factor 1 take 1 above and 3 here.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get()) * (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+						.getEnchantmentLevel(AdModEnchantments.ARMAMENT.get()) * (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 								* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)) > 0) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-									- ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+									- ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 											* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-											+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+											+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 													* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04))));
 					}
 				} else {
 					// Same entity-less damage type as in the Razor branch, so re-entry stops at
 					// the null check.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 									* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-									+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+									+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 											* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)));
 				}
 			}
 			// All four of the target's armour slots must carry Armament, at any level.
-			if (EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
-					&& EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
-					&& EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
-					&& EnchantmentHelper.m_44843_((Enchantment) AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
+			if (EnchantmentHelper.m_44843_(AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
+					&& EnchantmentHelper.m_44843_(AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
+					&& EnchantmentHelper.m_44843_(AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& EnchantmentHelper.m_44843_(AdModEnchantments.ARMAMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
 				// Amount = (attacker's Razor level + the target's four Armament levels) * factor,
 				// taken from the wearer. For example, four level-1 pieces, Razor 0 and m_21230_ 10
 				// give 4 * 0.6 = 2.4.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+						- ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 								* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 										* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 										* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 										* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 										* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)) > 0) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-									- ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+									- ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 											* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 													* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 													* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 													* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 													* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04))));
 					}
 				} else {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.RAZOR.get())
+							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RAZOR.get())
 									* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 											* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 											* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 											* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)
-									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AdModEnchantments.ARMAMENT.get())
+									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.ARMAMENT.get())
 											* (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.04)));
 				}
 			}

@@ -12,6 +12,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 	 * float 0.5 is stored against its item.
 	 */
 	@SubscribeEvent public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(AdModBlocks.WOOD_BLOCK.get().m_5456_(), (float) 0.5);
+		ComposterBlock.f_51914_.put(AdModBlocks.WOOD_BLOCK.get().m_5456_(), 0.5f);
 	}
 }

@@ -70,7 +70,7 @@ public class GROWINGProcedure {
 						// trunk keeps its default value for that property.
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -89,7 +89,7 @@ public class GROWINGProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -103,7 +103,7 @@ public class GROWINGProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -117,7 +117,7 @@ public class GROWINGProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -131,7 +131,7 @@ public class GROWINGProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -145,7 +145,7 @@ public class GROWINGProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -161,7 +161,7 @@ public class GROWINGProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}

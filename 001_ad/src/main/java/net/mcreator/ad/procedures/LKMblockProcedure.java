@@ -62,7 +62,7 @@ public class LKMblockProcedure {
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -71,7 +71,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_())
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -80,7 +80,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_())
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -89,7 +89,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41720_())
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -98,7 +98,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41720_())
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -107,7 +107,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5))).m_41720_())
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 5)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -116,7 +116,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6))).m_41720_())
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 6)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -125,7 +125,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (7))).m_41720_())
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 7)).m_41720_())
 					&& ((Blocks.f_50016_.m_5456_()) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -134,7 +134,7 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (8))).m_41720_())) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 8)).m_41720_())) {
 				// Every drop below makes its own Math.random() roll in [0, 1), so `< p` succeeds
 				// with probability p, independent of every other roll. Any number of drops can
 				// occur in one call, including none. Reordering, adding or removing a roll does
@@ -145,7 +145,7 @@ public class LKMblockProcedure {
 						// LevelAccessor the random rolls are still made but nothing appears, while
 						// the removal at the end of this branch still runs.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -153,21 +153,21 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.8) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.9) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -176,12 +176,12 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -190,12 +190,12 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -204,42 +204,42 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50330_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.08) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50060_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.05) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50075_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.03) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50074_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.01) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50090_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.006) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50268_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -248,21 +248,21 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.08) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42702_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.08) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42705_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.08) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42711_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -272,7 +272,7 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -280,12 +280,12 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.03) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -293,17 +293,17 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.001) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -311,49 +311,49 @@ public class LKMblockProcedure {
 				if (Math.random() < 0.0001) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42741_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.03) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.01) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.08) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42677_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.01) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42747_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.005) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42686_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.007) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50520_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -747,7 +747,7 @@ public class LKMblockProcedure {
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_())
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_())
 					&& ((Items.f_42398_) == (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -756,13 +756,13 @@ public class LKMblockProcedure {
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_())) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_())) {
 				// No randomness here: a match always gives one BERLITE_PLANKS entity and one hoe
 				// from the command below. Nothing in this method changes the slot contents; the
 				// block itself is removed after this branch.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AdModBlocks.BERLITE_PLANKS.get())));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				// Uses the same source set-up as the rolled commands above, so the hoe appears at
@@ -818,7 +818,7 @@ public class LKMblockProcedure {
 								// The empty catch drops only that entry, so the remaining entries
 								// are still copied and _bs keeps its previous value for this
 								// property.
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -844,7 +844,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -860,7 +860,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -876,7 +876,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -892,7 +892,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -908,7 +908,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -924,7 +924,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -940,7 +940,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -956,7 +956,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -972,7 +972,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -988,7 +988,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1004,7 +1004,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1020,7 +1020,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1036,7 +1036,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1052,7 +1052,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1068,7 +1068,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1084,7 +1084,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1101,7 +1101,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1117,7 +1117,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1133,7 +1133,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1149,7 +1149,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1165,7 +1165,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1181,7 +1181,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1197,7 +1197,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1213,7 +1213,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1229,7 +1229,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1245,7 +1245,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1261,7 +1261,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1277,7 +1277,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1293,7 +1293,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1309,7 +1309,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1325,7 +1325,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1341,7 +1341,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1358,7 +1358,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1374,7 +1374,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1390,7 +1390,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1406,7 +1406,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1422,7 +1422,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1438,7 +1438,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1454,7 +1454,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1470,7 +1470,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1486,7 +1486,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1502,7 +1502,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1518,7 +1518,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1534,7 +1534,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1550,7 +1550,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1566,7 +1566,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1582,7 +1582,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1598,7 +1598,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1615,7 +1615,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1631,7 +1631,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1647,7 +1647,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1663,7 +1663,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1679,7 +1679,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1695,7 +1695,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1711,7 +1711,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1727,7 +1727,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1743,7 +1743,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1759,7 +1759,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1775,7 +1775,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1791,7 +1791,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1807,7 +1807,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1823,7 +1823,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1839,7 +1839,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1855,7 +1855,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1872,7 +1872,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1888,7 +1888,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1904,7 +1904,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1920,7 +1920,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1936,7 +1936,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1952,7 +1952,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1968,7 +1968,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1984,7 +1984,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2000,7 +2000,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2016,7 +2016,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2032,7 +2032,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2048,7 +2048,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2064,7 +2064,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2080,7 +2080,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2096,7 +2096,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2112,7 +2112,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2129,7 +2129,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2145,7 +2145,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2161,7 +2161,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2177,7 +2177,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2193,7 +2193,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2209,7 +2209,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2225,7 +2225,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2241,7 +2241,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2257,7 +2257,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2273,7 +2273,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2289,7 +2289,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2305,7 +2305,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2321,7 +2321,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2337,7 +2337,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2353,7 +2353,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -2369,7 +2369,7 @@ public class LKMblockProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -185,7 +185,7 @@ public class MobWasAttacedProcedure {
 							// The attacked entity is passed as shooter, so it owns the arrow fired
 							// back at the attacker.
 							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_((float) damage);
+							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_36767_(piercing);
@@ -198,7 +198,7 @@ public class MobWasAttacedProcedure {
 							(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 					// The arrow starts at the victim's position and is shot toward the attacker.
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5), (float) 0);
+					_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5), 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -293,7 +293,7 @@ public class MobWasAttacedProcedure {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new AgrokaEntity(AdModEntities.AGROKA.get(), level);
 								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_((float) damage);
+								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								entityToSpawn.m_36767_(piercing);
@@ -305,7 +305,7 @@ public class MobWasAttacedProcedure {
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
-								(float) 0);
+								0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				} else if (Math.random() < 0.25) {
@@ -314,7 +314,7 @@ public class MobWasAttacedProcedure {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new AgrokaEntity(AdModEntities.AGROKA.get(), level);
 								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_((float) damage);
+								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								entityToSpawn.m_36767_(piercing);
@@ -326,7 +326,7 @@ public class MobWasAttacedProcedure {
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
-								(float) 0);
+								0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				} else if (Math.random() < 0.25) {
@@ -335,7 +335,7 @@ public class MobWasAttacedProcedure {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new AgrokaEntity(AdModEntities.AGROKA.get(), level);
 								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_((float) damage);
+								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								entityToSpawn.m_36767_(piercing);
@@ -347,7 +347,7 @@ public class MobWasAttacedProcedure {
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
-								(float) 0);
+								0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				} else if (Math.random() < 0.25) {
@@ -356,7 +356,7 @@ public class MobWasAttacedProcedure {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new AgrokaEntity(AdModEntities.AGROKA.get(), level);
 								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_((float) damage);
+								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								entityToSpawn.m_36767_(piercing);
@@ -368,7 +368,7 @@ public class MobWasAttacedProcedure {
 								(byte) (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()));
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(sourceentity.m_20185_() - x, sourceentity.m_20186_() - y, sourceentity.m_20189_() - z, (float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.RETRIBUTION.get()) * 0.5),
-								(float) 0);
+								0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

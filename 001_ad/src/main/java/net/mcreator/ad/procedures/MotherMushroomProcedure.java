@@ -35,7 +35,7 @@ public class MotherMushroomProcedure {
 						try {
 							// If the new block's property rejects the copied value, it keeps its
 							// default.
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (
 								Exception e) {
 						}
@@ -52,7 +52,7 @@ public class MotherMushroomProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (
 								Exception e) {
 						}
@@ -68,7 +68,7 @@ public class MotherMushroomProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (
 								Exception e) {
 						}
@@ -84,7 +84,7 @@ public class MotherMushroomProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (
 								Exception e) {
 						}
@@ -100,7 +100,7 @@ public class MotherMushroomProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (
 								Exception e) {
 						}
@@ -116,7 +116,7 @@ public class MotherMushroomProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (
 								Exception e) {
 						}

@@ -60,7 +60,7 @@ public class PotionEffectProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 1, 0);
+								}.getArrow(projectileLevel, entity, 1, 0);
 								// The projectile starts 0.1 below the height from m_20188_, at the
 								// shooter's own x and z.
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -153,7 +153,7 @@ public class PotionEffectProcedure {
 				for (int index0 = 0; index0 < 10; index0++) {
 					if (Math.random() < 0.03) {
 						// Duration is drawn between 20 and 80 and amplifier between 1 and 3. The
-						// (int) casts truncate each draw, so 2.9 becomes amplifier 2.
+						// casts truncate each draw, so 2.9 becomes amplifier 2.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (Mth.m_216263_(RandomSource.m_216327_(), 20, 80)), (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3))));
 					} else if (Math.random() < 0.03) {

@@ -103,7 +103,7 @@ public class PredmetUSEProcedure {
 			// Runs the particle command 10 times, and each run asks for 5 particles, so one use
 			// spawns up to 50. The ServerLevel check sits inside the loop, so on a non-server
 			// level the loop does nothing.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// The command source sits at the use position with level 4. Because "execute
 					// as @p" changes only the executor and not the position, "~ ~1 ~" places the
@@ -190,7 +190,7 @@ public class PredmetUSEProcedure {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 1));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80, 3));
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -401,7 +401,7 @@ public class PredmetUSEProcedure {
 					}.getArrow(projectileLevel, 11, 0, (byte) 5);
 					// Starts at the user's x and z and 0.1 below the m_20188_ height, so it does
 					// not spawn inside the feet.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - (double) 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					// Shoots along the look vector with speed 2 and inaccuracy 0, so every shot
 					// follows the aim exactly.
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2,
@@ -477,7 +477,7 @@ public class PredmetUSEProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 11, 0, (byte) 5);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - (double) 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2,
 							0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -676,7 +676,7 @@ public class PredmetUSEProcedure {
 								// A value the new property does not accept throws here. The
 								// exception is swallowed so that property keeps its default and
 								// the placement goes ahead.
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -693,7 +693,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -712,7 +712,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -728,7 +728,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -745,7 +745,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -761,7 +761,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -778,7 +778,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -794,7 +794,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -811,7 +811,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -827,7 +827,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -844,7 +844,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -860,7 +860,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -877,7 +877,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -893,7 +893,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -910,7 +910,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -926,7 +926,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -943,7 +943,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -959,7 +959,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -980,7 +980,7 @@ public class PredmetUSEProcedure {
 					Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 					if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 						try {
-							_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+							_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 						} catch (Exception e) {
 						}
 				}
@@ -1011,7 +1011,7 @@ public class PredmetUSEProcedure {
 						Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 						if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+								_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 							} catch (Exception e) {
 							}
 					}
@@ -1028,7 +1028,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1044,7 +1044,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1060,7 +1060,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1076,7 +1076,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1092,7 +1092,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1108,7 +1108,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1124,7 +1124,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1140,7 +1140,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}
@@ -1183,7 +1183,7 @@ public class PredmetUSEProcedure {
 							Property<?> _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 							if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
 								try {
-									_bs = _bs.m_61124_((Property) _propertyOfNew, (Comparable) _bso.m_61143_(_property));
+									_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 								} catch (Exception e) {
 								}
 						}

@@ -16,7 +16,7 @@ public class PredmetUSEendProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdModItems.WHITE_CHOCOLATE_DRINK.get()) {
 			// 120 ticks is 6 seconds at 20 ticks per second, at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdModItems.HOT_PEPPER.get()) {
 			entity.m_20254_(3);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdModItems.MAGIC_APPLE.get()) {

@@ -83,7 +83,7 @@ public class StemProProcedure {
 							try {
 								// Each entry builds on the _bs left by the previous one, so the
 								// carried-over values accumulate across the whole loop.
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -104,7 +104,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -122,7 +122,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -138,7 +138,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -158,7 +158,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -173,7 +173,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -186,7 +186,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -199,7 +199,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -214,7 +214,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -227,7 +227,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -240,7 +240,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -253,7 +253,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -270,7 +270,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -283,7 +283,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -296,7 +296,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -309,7 +309,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -332,7 +332,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -347,7 +347,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -360,7 +360,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -373,7 +373,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -389,7 +389,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -402,7 +402,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -415,7 +415,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -428,7 +428,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -443,7 +443,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -456,7 +456,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -469,7 +469,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -482,7 +482,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -498,7 +498,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -511,7 +511,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -524,7 +524,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -537,7 +537,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -560,7 +560,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -575,7 +575,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -590,7 +590,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -605,7 +605,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -620,7 +620,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -633,7 +633,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -646,7 +646,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -659,7 +659,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -674,7 +674,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -687,7 +687,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -700,7 +700,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -713,7 +713,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -729,7 +729,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -742,7 +742,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -755,7 +755,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -768,7 +768,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -791,7 +791,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -806,7 +806,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -819,7 +819,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -832,7 +832,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -847,7 +847,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -860,7 +860,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -873,7 +873,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -886,7 +886,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -901,7 +901,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -914,7 +914,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -927,7 +927,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -940,7 +940,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -957,7 +957,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -972,7 +972,7 @@ public class StemProProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null) {
 							try {
-								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -987,7 +987,7 @@ public class StemProProcedure {
 						Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs2.m_61143_(_property) != null) {
 							try {
-								_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+								_bs2 = _bs2.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -1002,7 +1002,7 @@ public class StemProProcedure {
 						Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs3.m_61143_(_property) != null) {
 							try {
-								_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+								_bs3 = _bs3.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -1063,7 +1063,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -1079,7 +1079,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -1094,7 +1094,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -1109,7 +1109,7 @@ public class StemProProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -1133,7 +1133,7 @@ public class StemProProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -1151,7 +1151,7 @@ public class StemProProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -1167,7 +1167,7 @@ public class StemProProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -1182,7 +1182,7 @@ public class StemProProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -1211,7 +1211,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1225,7 +1225,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1240,7 +1240,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1255,7 +1255,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1270,7 +1270,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1283,7 +1283,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1296,7 +1296,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1309,7 +1309,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1324,7 +1324,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1337,7 +1337,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1350,7 +1350,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1363,7 +1363,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1378,7 +1378,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1391,7 +1391,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1404,7 +1404,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1417,7 +1417,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1441,7 +1441,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1455,7 +1455,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1468,7 +1468,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1481,7 +1481,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1496,7 +1496,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1509,7 +1509,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1522,7 +1522,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1535,7 +1535,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1550,7 +1550,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1563,7 +1563,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1576,7 +1576,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1589,7 +1589,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1604,7 +1604,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1617,7 +1617,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1630,7 +1630,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1643,7 +1643,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1665,7 +1665,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1679,7 +1679,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1693,7 +1693,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1706,7 +1706,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1721,7 +1721,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1734,7 +1734,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1747,7 +1747,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1760,7 +1760,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1775,7 +1775,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1788,7 +1788,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1801,7 +1801,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1814,7 +1814,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1829,7 +1829,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1842,7 +1842,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1855,7 +1855,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1868,7 +1868,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1891,7 +1891,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1906,7 +1906,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1919,7 +1919,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1932,7 +1932,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1946,7 +1946,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1959,7 +1959,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1972,7 +1972,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1985,7 +1985,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -1999,7 +1999,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -2012,7 +2012,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -2025,7 +2025,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -2038,7 +2038,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -2054,7 +2054,7 @@ public class StemProProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -2069,7 +2069,7 @@ public class StemProProcedure {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs1.m_61143_(_property) != null) {
 						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
+							_bs1 = _bs1.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -2082,7 +2082,7 @@ public class StemProProcedure {
 					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs2.m_61143_(_property) != null) {
 						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+							_bs2 = _bs2.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -2097,7 +2097,7 @@ public class StemProProcedure {
 					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs3.m_61143_(_property) != null) {
 						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
+							_bs3 = _bs3.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -51,7 +51,7 @@ public class TrufflesGrowProcedure {
 										// A value the target property does not accept throws here.
 										// The exception is ignored and the new block's default
 										// value stays.
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -68,7 +68,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -84,7 +84,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -100,7 +100,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -116,7 +116,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -132,7 +132,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -155,7 +155,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -171,7 +171,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -187,7 +187,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -203,7 +203,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -219,7 +219,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -235,7 +235,7 @@ public class TrufflesGrowProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}

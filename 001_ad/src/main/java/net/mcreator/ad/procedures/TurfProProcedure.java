@@ -33,7 +33,7 @@ public class TurfProProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -49,7 +49,7 @@ public class TurfProProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -65,7 +65,7 @@ public class TurfProProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -81,7 +81,7 @@ public class TurfProProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}

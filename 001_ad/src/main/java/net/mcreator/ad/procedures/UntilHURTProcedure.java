@@ -157,7 +157,7 @@ public class UntilHURTProcedure {
 						ItemStack _setstack = new ItemStack(AdModItems.PARAGLIDER.get());
 						// The predicate compares item types only, so any PARAGLIDER stack matches,
 						// whatever its tags.
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -293,7 +293,7 @@ public class UntilHURTProcedure {
 					ItemStack _setstack = new ItemStack(AdModItems.HOLLOW_PLATFORM.get());
 					// Removes one matching item, compared by item type only, the same way as the
 					// paraglider removal.
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -331,7 +331,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -351,7 +351,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -367,7 +367,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -383,7 +383,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -399,7 +399,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -415,7 +415,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -431,7 +431,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -447,7 +447,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -463,7 +463,7 @@ public class UntilHURTProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}

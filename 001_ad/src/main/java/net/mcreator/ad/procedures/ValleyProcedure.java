@@ -71,7 +71,7 @@ public class ValleyProcedure {
 								// The empty catch then drops only that one property, and the loop
 								// carries on with the state built so far, so the cell still gets
 								// written.
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -91,7 +91,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -105,7 +105,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -119,7 +119,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -133,7 +133,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -147,7 +147,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -161,7 +161,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -175,7 +175,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -189,7 +189,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -203,7 +203,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -223,7 +223,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -237,7 +237,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -251,7 +251,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -265,7 +265,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -279,7 +279,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -293,7 +293,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -307,7 +307,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -321,7 +321,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -335,7 +335,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -349,7 +349,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -363,7 +363,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -377,7 +377,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -391,7 +391,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -405,7 +405,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -419,7 +419,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -433,7 +433,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -447,7 +447,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -461,7 +461,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -475,7 +475,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -489,7 +489,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -503,7 +503,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -517,7 +517,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -531,7 +531,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -545,7 +545,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -559,7 +559,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -573,7 +573,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -587,7 +587,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -601,7 +601,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -615,7 +615,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -629,7 +629,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -643,7 +643,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -657,7 +657,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -673,7 +673,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -687,7 +687,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -701,7 +701,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -715,7 +715,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -729,7 +729,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -743,7 +743,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -757,7 +757,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -771,7 +771,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -787,7 +787,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -801,7 +801,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -815,7 +815,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -829,7 +829,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -843,7 +843,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -857,7 +857,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -871,7 +871,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -885,7 +885,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -907,7 +907,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -921,7 +921,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -935,7 +935,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -949,7 +949,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -963,7 +963,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -977,7 +977,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -991,7 +991,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1005,7 +1005,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1019,7 +1019,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1035,7 +1035,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1049,7 +1049,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1063,7 +1063,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1077,7 +1077,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1091,7 +1091,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1105,7 +1105,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1119,7 +1119,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1133,7 +1133,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1148,7 +1148,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1162,7 +1162,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1176,7 +1176,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1190,7 +1190,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1204,7 +1204,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1218,7 +1218,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1232,7 +1232,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1246,7 +1246,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1261,7 +1261,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1275,7 +1275,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1289,7 +1289,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1303,7 +1303,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1317,7 +1317,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1331,7 +1331,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1345,7 +1345,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1359,7 +1359,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1375,7 +1375,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1389,7 +1389,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1403,7 +1403,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1417,7 +1417,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1431,7 +1431,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1445,7 +1445,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1459,7 +1459,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -1473,7 +1473,7 @@ public class ValleyProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -1,6 +1,5 @@
 package net.mcreator.ad.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,16 +15,16 @@ public class AdModPotions {
    public static final RegistryObject<Potion> EROSION = REGISTRY.register("erosion", () -> {
       // Duration is in ticks: 200 ticks is 10 seconds at 20 ticks per second. Amplifier 1 is level
       // II. The two flags are ambient and visible.
-      return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)AdModMobEffects.EROSION.get(), 200, 1, true, true)});
+      return new Potion(new MobEffectInstance(AdModMobEffects.EROSION.get(), 200, 1, true, true));
    });
    public static final RegistryObject<Potion> RANDOM_POTION = REGISTRY.register("random_potion", () -> {
-      return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)AdModMobEffects.RANDOM.get(), 60, 0, true, true)});
+      return new Potion(new MobEffectInstance(AdModMobEffects.RANDOM.get(), 60, 0, true, true));
    });
    public static final RegistryObject<Potion> INJURY_POTION = REGISTRY.register("injury_potion", () -> {
-      return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)AdModMobEffects.INJURY.get(), 600, 0, true, true)});
+      return new Potion(new MobEffectInstance(AdModMobEffects.INJURY.get(), 600, 0, true, true));
    });
    public static final RegistryObject<Potion> INFECTED = REGISTRY.register("infected", () -> {
       // This is the only potion with the ambient flag off. 1200 ticks is 60 seconds, at level II.
-      return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)AdModMobEffects.INFECTION.get(), 1200, 1, false, true)});
+      return new Potion(new MobEffectInstance(AdModMobEffects.INFECTION.get(), 1200, 1, false, true));
    });
 }

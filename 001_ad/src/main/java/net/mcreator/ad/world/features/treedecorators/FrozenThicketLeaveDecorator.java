@@ -23,7 +23,7 @@ public class FrozenThicketLeaveDecorator extends LeaveVineDecorator {
     * A unit codec holds no fields, so each decoded instance is fresh and carries the fixed 0.25F.
     */
    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(() -> new FrozenThicketLeaveDecorator());
-   public static TreeDecoratorType<?> DECORATOR_TYPE;
+   public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {
@@ -87,11 +87,5 @@ public class FrozenThicketLeaveDecorator extends LeaveVineDecorator {
          blockpos = blockpos.m_7495_();
       }
 
-   }
-
-   static {
-      // This must stay below the CODEC declaration, because static initializers run in textual
-      // order and would otherwise pass a null codec.
-      DECORATOR_TYPE = new TreeDecoratorType(CODEC);
    }
 }

@@ -22,7 +22,7 @@ public class HotThicketLeaveDecorator extends LeaveVineDecorator {
     * A unit codec holds no fields, so each decoded instance is fresh and carries the fixed 0.25F.
     */
    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(() -> new HotThicketLeaveDecorator());
-   public static TreeDecoratorType<?> DECORATOR_TYPE;
+   public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {
@@ -86,11 +86,5 @@ public class HotThicketLeaveDecorator extends LeaveVineDecorator {
          blockpos = blockpos.m_7495_();
       }
 
-   }
-
-   static {
-      // This must stay below the CODEC declaration, because static initializers run in textual
-      // order and would otherwise pass a null codec.
-      DECORATOR_TYPE = new TreeDecoratorType(CODEC);
    }
 }

@@ -22,7 +22,7 @@ public class HotThicketTrunkDecorator extends TrunkVineDecorator {
     * A unit codec holds no fields, so every decoded instance is fresh and encodes to nothing.
     */
    public static Codec<HotThicketTrunkDecorator> CODEC = Codec.unit(() -> new HotThicketTrunkDecorator());
-   public static TreeDecoratorType<?> DECORATOR_TYPE;
+   public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {
@@ -68,11 +68,5 @@ public class HotThicketTrunkDecorator extends TrunkVineDecorator {
          }
 
       });
-   }
-
-   static {
-      // This must stay below the CODEC declaration, because static initializers run in textual
-      // order and would otherwise pass a null codec.
-      DECORATOR_TYPE = new TreeDecoratorType(CODEC);
    }
 }

@@ -2,14 +2,12 @@ package net.mcreator.ad.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.mcreator.ad.init.AdModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -25,7 +23,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlateauFruitDecorator extends CocoaDecorator {
    public static Codec<PlateauFruitDecorator> CODEC = Codec.unit(() -> new PlateauFruitDecorator());
-   public static TreeDecoratorType<?> DECORATOR_TYPE;
+   public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {
@@ -56,10 +54,7 @@ public class PlateauFruitDecorator extends CocoaDecorator {
             // entries up to 66, plus any lower ones.
             return logPos.m_123342_() - i <= 2;
          }).forEach((trunkPos) -> {
-            Iterator iterator = Direction.Plane.HORIZONTAL.iterator();
-
-            while(iterator.hasNext()) {
-               Direction direction = (Direction)iterator.next();
+            for(Direction direction : Direction.Plane.HORIZONTAL) {
                // Each horizontal direction gets its own draw from the shared source and passes at
                // 0.25F or below.
                if (randomsource.m_188501_() <= 0.25F) {
@@ -67,18 +62,12 @@ public class PlateauFruitDecorator extends CocoaDecorator {
                   // The zero vertical offset keeps the block level with the trunk entry.
                   BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                   if (context.m_226059_(blockpos)) {
-                     context.m_226061_(blockpos, ((Block)AdModBlocks.CUSTEL_FRUIT_BLOCK.get()).m_49966_());
+                     context.m_226061_(blockpos, AdModBlocks.CUSTEL_FRUIT_BLOCK.get().m_49966_());
                   }
                }
             }
 
          });
       }
-   }
-
-   static {
-      // This must stay below the CODEC declaration, because static initializers run in textual
-      // order and would otherwise pass a null codec.
-      DECORATOR_TYPE = new TreeDecoratorType(CODEC);
    }
 }

@@ -38,7 +38,7 @@ public class ValleyProcedure {
 			if (Math.random() < 0.3) {
 				{
 					// The generator's own cell is the first one overwritten. Once either pattern
-					// runs, the test on line 20 no longer sees VALLEY_GENERATOR here, so a later
+					// runs, the VALLEY_GENERATOR test above no longer matches here, so a later
 					// call at the same position will not take this branch again. Only the 21%
 					// no-op outcome leaves the generator in place to be tried on a later call.
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -664,7 +664,7 @@ public class ValleyProcedure {
 					world.m_7731_(_pos, _bs, 3);
 				}
 				{
-					// The cells at x + 2, and those at x - 2 from line 723, stretch the rectangle
+					// The cells at x + 2, and those at x - 2 further down, stretch the rectangle
 					// two blocks out along x only. Along z it stays within z - 1 to z + 1.
 					BlockPos _pos = BlockPos.m_274561_(x + 2, y, z - 0);
 					BlockState _bs = (AdModBlocks.LIGHT_WATER.get()).m_49966_();

@@ -2,7 +2,6 @@ package net.mcreator.ad.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class AaModTabs {
 			public ItemStack m_6976_() {
 				// Resolved on each call rather than in load(), since UNBREAKABLEAXE is not yet
 				// registered when load() runs.
-				return new ItemStack((ItemLike) AaModItems.UNBREAKABLEAXE.get());
+				return new ItemStack(AaModItems.UNBREAKABLEAXE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

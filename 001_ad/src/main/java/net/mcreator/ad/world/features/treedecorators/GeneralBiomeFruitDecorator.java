@@ -26,7 +26,7 @@ public class GeneralBiomeFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerTreeDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("colored_forest_tree_fruit_decorator", DECORATOR_TYPE));
    }
 

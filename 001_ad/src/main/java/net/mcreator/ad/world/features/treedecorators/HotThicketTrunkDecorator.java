@@ -25,7 +25,7 @@ public class HotThicketTrunkDecorator extends TrunkVineDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerTreeDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("hot_thicket_tree_trunk_decorator", DECORATOR_TYPE));
    }
 

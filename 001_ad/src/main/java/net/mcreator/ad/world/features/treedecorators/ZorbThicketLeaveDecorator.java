@@ -22,7 +22,7 @@ public class ZorbThicketLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Data refers to this decorator by this id, so renaming it breaks those references.
 			registerHelper.register("zorb_thicket_tree_leave_decorator", DECORATOR_TYPE);

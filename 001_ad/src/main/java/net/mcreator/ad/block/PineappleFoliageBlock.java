@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Shares one set of properties with the other foliage blocks shown, so changing one means changing
+ * Shares one set of properties with the other foliage blocks, so changing one means changing
  * them all to keep them alike.
  */
 public class PineappleFoliageBlock extends Block {

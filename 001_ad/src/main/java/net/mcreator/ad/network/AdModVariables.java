@@ -8,7 +8,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AdModVariables {
 	/**
-	 * food1 starts as ItemStack.f_41583_; nothing shown here assigns it again.
+	 * food1 starts as ItemStack.f_41583_; nothing assigns it again.
 	 */
 	public static ItemStack food1 = ItemStack.f_41583_;
 

@@ -24,7 +24,7 @@ public class ErrosionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The amplifier is not passed, so every level of this effect behaves the same.
+		// The amplifier is not passed; PotionEffectProcedure reads it from the entity's effect.
 		PotionEffectProcedure.execute(entity.f_19853_, entity);
 	}
 

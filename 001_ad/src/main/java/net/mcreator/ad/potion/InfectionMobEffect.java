@@ -20,7 +20,7 @@ public class InfectionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// The amplifier is ignored, so stronger instances act exactly like weaker ones.
+		// The amplifier is not passed; PotionEffectProcedure reads it from the entity's effect.
 		PotionEffectProcedure.execute(entity.f_19853_, entity);
 	}
 

@@ -64,13 +64,13 @@ public class GROWINGProcedure {
 					BlockState _bso = world.m_8055_(_bp);
 					// For each property of the old state, the trunk block's definition is searched
 					// for a property with the same name; unmatched names are skipped.
-					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						// If setting the copied value throws, the exception is swallowed, and the
 						// trunk keeps its default value for that property.
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
@@ -85,11 +85,11 @@ public class GROWINGProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
@@ -99,11 +99,11 @@ public class GROWINGProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
 					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
@@ -113,11 +113,11 @@ public class GROWINGProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
 					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
@@ -127,11 +127,11 @@ public class GROWINGProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 4, z);
 					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
@@ -141,11 +141,11 @@ public class GROWINGProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 5, z);
 					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
@@ -157,11 +157,11 @@ public class GROWINGProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 6, z);
 					BlockState _bs = AdModBlocks.FRUIT_TREE_TRUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}

@@ -149,7 +149,7 @@ public class LKMblockProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				// 50% chance; in this roll list one success always means exactly one entity.
+				// 50% chance of one entity.
 				if (Math.random() < 0.5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -806,7 +806,7 @@ public class LKMblockProcedure {
 					// property on BRIDGE_BLOCK. Entries with no counterpart (null) leave
 					// BRIDGE_BLOCK's default in place.
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						// Raw Property and Comparable types are used because the wildcard types
+						// A raw Property type is used because the wildcard types
 						// from the entry cannot be passed to the generic setter. This moves type
 						// checking to run time.
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

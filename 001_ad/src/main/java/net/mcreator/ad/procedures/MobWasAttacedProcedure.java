@@ -255,7 +255,7 @@ public class MobWasAttacedProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.POISON.get())));
 				}
 			}
-			// The item checks from here on look only at the stack read by m_21205_, not the other
+			// The next four item checks look only at the stack read by m_21205_, not the other
 			// hand.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdModItems.FRESHESS.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

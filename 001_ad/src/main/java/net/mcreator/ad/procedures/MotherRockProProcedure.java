@@ -61,7 +61,7 @@ public class MotherRockProProcedure {
 								// old value.
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-									// The test is null when the new block has no property of that
+									// _property is null when the new block has no property of that
 									// name. In that case the entry is skipped and the default
 									// value stays.
 									if (_property != null && _bs.m_61143_(_property) != null)
@@ -75,9 +75,8 @@ public class MotherRockProProcedure {
 										} catch (Exception e) {
 										}
 								}
-								// The write happens right away. Later checks in this pass, and the
-								// while test at the end of it, therefore see BERLITE_BLOCK here
-								// rather than MOTHER_ROCK.
+								// The write happens right away. Later checks in this pass therefore
+								// see BERLITE_BLOCK here rather than MOTHER_ROCK.
 								world.m_7731_(_bp, _bs, 3);
 							}
 						}

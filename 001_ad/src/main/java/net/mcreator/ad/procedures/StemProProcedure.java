@@ -947,6 +947,8 @@ public class StemProProcedure {
 					}
 					world.m_7731_(_bp3, _bs3, 3);
 				} else if (Math.random() < 0.25) {
+					// Last draw for the (+x, +z) square. If it fails, the call ends without any
+					// write.
 					// This branch writes the same four positions as the three above it, but starts
 					// at the far corner and ends at (x, y - 1, z). Each read still sees the
 					// replaced block, because no position is written twice.
@@ -1007,8 +1009,6 @@ public class StemProProcedure {
 							}
 						}
 					}
-					// Last draw for the (+x, +z) square. If it fails, the call ends without any
-					// write.
 					world.m_7731_(_bp3, _bs3, 3);
 				}
 			}

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge event bus, so the static onEntityAttacked handler is called for every
- * LivingHurtEvent on either side.
+ * LivingHurtEvent.
  */
 @Mod.EventBusSubscriber
 public class UntilHURTProcedure {
@@ -75,7 +75,7 @@ public class UntilHURTProcedure {
 		if (entity == null || sourceentity == null && !(entity.m_20186_() < 0 && ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ad:fourth_dimension")))
 				|| (entity.f_19853_.m_46472_() == Level.f_46430_))))
 			return;
-		// No damage is taken in the "nothing" dimension
+		// In the "nothing" dimension, hits from a source entity are cancelled
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ad:nothing"))) {
 			// Cancelling does not end the method. The hollow platform block after the if/else
 			// still runs in this dimension.

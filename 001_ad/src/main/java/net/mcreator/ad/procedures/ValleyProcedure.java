@@ -778,8 +778,8 @@ public class ValleyProcedure {
 					world.m_7731_(_pos, _bs, 3);
 				}
 				{
-					// The x - 2 column mirrors the x + 2 one: z - 1, z and z + 1, each written
-					// twice.
+					// The x - 2 column mirrors the x + 2 one: z - 1 and z + 1 are written twice,
+					// z four times.
 					BlockPos _pos = BlockPos.m_274561_(x - 2, y, z - 0);
 					BlockState _bs = (AdModBlocks.LIGHT_WATER.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_pos);

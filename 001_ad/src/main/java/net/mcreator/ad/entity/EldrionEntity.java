@@ -69,8 +69,8 @@ public class EldrionEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.2));
-		// The empty arrays name no classes. This is the only target goal added here.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		// This is the only target goal added here.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -104,8 +104,7 @@ public class EldrionEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Each m_22268_ overrides one default from Mob.m_21552_() and returns the builder, which
-		// is why builder is reassigned each time.
+		// Each m_22268_ sets one attribute on the builder from Mob.m_21552_().
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 53);

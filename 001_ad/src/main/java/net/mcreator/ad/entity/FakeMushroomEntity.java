@@ -57,8 +57,8 @@ public class FakeMushroomEntity extends Monster {
 			}
 		});
 		// True requires the player to be visible. False drops any need for a reachable path.
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
 

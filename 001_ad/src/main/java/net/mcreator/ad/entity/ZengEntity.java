@@ -69,7 +69,7 @@ public class ZengEntity extends Monster {
 		});
 		// Priority numbers only compete among goals added to the same field. This goal goes to
 		// f_21346_, while the others go to f_21345_.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.9));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
  * Client-only, on the mod bus: particle providers exist only on the client, so loading this class
  * on a dedicated server must be avoided.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AdModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {

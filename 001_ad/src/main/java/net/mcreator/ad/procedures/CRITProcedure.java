@@ -43,12 +43,12 @@ public class CRITProcedure {
 			// 2 = 16.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
-						+ (double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.HIT.get())));
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.HIT.get())));
 		} else if (EnchantmentHelper.m_44843_(AdModEnchantments.HIT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
 			// Reached only when the main hand has no HIT level, so the two bonuses never stack.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
-						+ (double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.HIT.get())));
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(AdModEnchantments.HIT.get())));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class HelmetProProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity is tested against f_41583_, so it can never match FALLEN_HELMET.
-		if (AdModItems.FALLEN_HELMET.get() == ((entity instanceof LivingEntity entityDropping ? entityDropping.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_()) {
+		if (AdModItems.FALLEN_HELMET.get() == ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_()) {
 			// Applies MobEffects.f_19607_ for 120 ticks at amplifier 1, and only when the level's
 			// m_5776_ returns false.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())

@@ -185,11 +185,11 @@ public class PredmetUSEProcedure {
 			// Each effect lasts 80 with amplifiers 20, 1 and 3. They are added only when m_5776_
 			// is false, so the client does not apply its own copy.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 20));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 1));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80, 3));
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
@@ -242,12 +242,12 @@ public class PredmetUSEProcedure {
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.FLIGHT_STAFF.get())) {
 			// The flight staff plays its own "fly" sound with the same side split as the
 			// transporters.
-			if (world instanceof Level) {
-				if (!((Level) world).m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad", "fly")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad", "fly")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ad", "fly")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -317,7 +317,7 @@ public class PredmetUSEProcedure {
 						.get())) {
 			// The effect lasts 120 with amplifier 1, applied only when m_5776_ is false.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.HOT_PEPPER.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.HOT_PEPPER
 						.get())) {
@@ -329,53 +329,53 @@ public class PredmetUSEProcedure {
 						.get())) {
 			// The magic apple grants four effects, each for 320 with amplifier 3.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 320, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 320, 3));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 320, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 320, 3));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 320, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 320, 3));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 320, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 320, 3));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.HEALTH_STONE
 				.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.HEALTH_STONE
 						.get())) {
 			// A very short effect, lasting 5 with amplifier 6.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 6));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 6));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.SPEED_STONE
 				.get())) {
 			// Reached only when the speed stone is in the main hand. The off hand is not tested
 			// for it, so an off-hand speed stone does nothing. The effect lasts 240 with amplifier
 			// 2.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 2));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.JUMP_STONE.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.JUMP_STONE.get())) {
 			// The effect lasts 240 with amplifier 3.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 240, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 240, 3));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.REGENERATION_STONE
 				.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.REGENERATION_STONE
 						.get())) {
 			// The effect lasts 120 with amplifier 4.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 4));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.INCREASE_STONE
 				.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.INCREASE_STONE
 						.get())) {
 			// The effect lasts 360 with amplifier 5.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 360, 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 360, 5));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.STRENGTH_STONE
 				.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.STRENGTH_STONE
 						.get())) {
 			// The effect lasts 240 with amplifier 2.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 2));
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdModItems.FIRE_STRIKE.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdModItems.FIRE_STRIKE.get())) {
 			{
@@ -654,7 +654,7 @@ public class PredmetUSEProcedure {
 			}
 			// The effect lasts 80 with amplifier 0.
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 80, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 80, 0));
 			// place trampolines two blocks below (or one block below if that is taken) in a 3x3 area
 			if ((Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_())))
 					.m_60734_())) {

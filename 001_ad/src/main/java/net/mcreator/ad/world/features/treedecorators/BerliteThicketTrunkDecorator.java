@@ -35,35 +35,35 @@ public class BerliteThicketTrunkDecorator extends TrunkVineDecorator {
 		return DECORATOR_TYPE;
 	}
 
-	public void m_214187_(TreeDecorator.Context decorator) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each offset gets its own m_188503_(3) roll and needs a nonzero result. Only one block is
 		// set per passing offset, with no column as in the leave decorators.
-		decorator.m_226068_().forEach(pos -> {
-			if (decorator.m_226067_().m_188503_(3) > 0) {
+		context.m_226068_().forEach(pos -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122024_();
-				if (decorator.m_226059_(blockpos)) {
-					decorator.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
-			if (decorator.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122029_();
-				if (decorator.m_226059_(blockpos)) {
-					decorator.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
-			if (decorator.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122012_();
-				if (decorator.m_226059_(blockpos)) {
-					decorator.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
-			if (decorator.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122019_();
-				if (decorator.m_226059_(blockpos)) {
-					decorator.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

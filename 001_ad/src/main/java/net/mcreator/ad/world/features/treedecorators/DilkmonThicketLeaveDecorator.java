@@ -73,13 +73,13 @@ public class DilkmonThicketLeaveDecorator extends LeaveVineDecorator {
 		});
 	}
 
-	private static void addVine(BlockPos pos, TreeDecorator.Context decorator) {
-		decorator.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 		// The column is capped at pos plus 4 more, so at most 5 blocks. It stops early at the
 		// first position that fails m_226059_.
 		int i = 4;
-		for (BlockPos blockpos = pos.m_7495_(); decorator.m_226059_(blockpos) && i > 0; --i) {
-			decorator.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -8,12 +8,12 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AdModPotions {
    public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "ad");
+   // Duration is in ticks: 200 ticks is 10 seconds at 20 ticks per second. Amplifier 1 is level
+   // II. The two flags are ambient and visible.
    /**
     * The effect is looked up inside the supplier, so it is resolved only at registration time. The
     * mob effect must be registered by then.
     */
-   // Duration is in ticks: 200 ticks is 10 seconds at 20 ticks per second. Amplifier 1 is level
-   // II. The two flags are ambient and visible.
    public static final RegistryObject<Potion> EROSION = REGISTRY.register("erosion", () -> new Potion(new MobEffectInstance(AdModMobEffects.EROSION.get(), 200, 1, true, true)));
    public static final RegistryObject<Potion> RANDOM_POTION = REGISTRY.register("random_potion", () -> new Potion(new MobEffectInstance(AdModMobEffects.RANDOM.get(), 60, 0, true, true)));
    public static final RegistryObject<Potion> INJURY_POTION = REGISTRY.register("injury_potion", () -> new Potion(new MobEffectInstance(AdModMobEffects.INJURY.get(), 600, 0, true, true)));
